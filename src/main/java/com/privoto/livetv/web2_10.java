@@ -1,0 +1,197 @@
+package com.privoto.livetv;
+
+import android.os.Bundle;
+import android.os.PowerManager;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import b.b.c.h_2;
+
+import c.c.d.o.b_2;
+import c.c.d.o.c_2;
+import c.c.d.o.e_2;
+import c.c.d.o.g_2;
+import c.c.d.o.n;
+import c.c.d.o.r.x0.l.a_2;
+
+/**
+ * Same player as web2_1, for channel 10. Its URL comes from "link2_10", and the back key,
+ * lifecycle and wake lock are handled the same way.
+ */
+public class web2_10 extends h_2 {
+
+    public g_2 database = g_2.b();
+    public e_2 reference = database.c();
+    public e_2 linkReference = reference.b("link2_10");
+
+    public FrameLayout customViewContainer;
+    public WebView webView;
+    public View customView;
+    public WebChromeClient.CustomViewCallback customViewCallback;
+    /**
+     * The fully qualified name selects the package-level class. Switching to the simple name would
+     * bind the nested class of the same name in this file instead.
+     */
+    public com.privoto.livetv.CustomViewChromeClient chromeClient;
+    public PageWebViewClient viewClient;
+    public ProgressBar progressBar;
+    public PowerManager.WakeLock wakeLock;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_web210);
+
+        customViewContainer = findViewById(R.id.customViewContainer);
+        webView = findViewById(R.id.webView);
+        progressBar = findViewById(R.id.progressBar);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebChromeClient(new WebChromeClient());
+        viewClient = new com.privoto.livetv.PageWebViewClient();
+        webView.setWebViewClient(viewClient);
+        chromeClient = new com.privoto.livetv.CustomViewChromeClient();
+        // Replaces the plain client from a few lines up. The WebView keeps only chromeClient.
+        webView.setWebChromeClient(chromeClient);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
+        webView.getSettings().setAppCacheEnabled(true);
+        webView.getSettings().setBuiltInZoomControls(true);
+        webView.getSettings().setSaveFormData(true);
+        PowerManager powerManager = (PowerManager) getSystemService(POWER_SERVICE);
+        // The screen stays on and bright while this is held. No timeout is given, and the
+        // WAKE_LOCK permission is required.
+        wakeLock = powerManager.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK, "My Tag");
+        wakeLock.acquire();
+    }
+
+    /**
+     * Returning true consumes Back. super runs only when there is no fullscreen view and no page
+     * history to go back to.
+     */
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            if (customView != null) {
+                chromeClient.onHideCustomView();
+                return true;
+            }
+            else if (customView == null && webView.canGoBack()) {
+                webView.goBack();
+                return true;
+            }
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    /**
+     * Paired with onResume so the WebView's extra processing stops while the activity is not in
+     * the foreground.
+     */
+    @Override
+    public void onPause() {
+        super.onPause();
+        webView.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        webView.onResume();
+    }
+
+    /**
+     * Every start passes a new listener, so each delivered value reloads the page.
+     */
+    @Override
+    public void onStart() {
+        super.onStart();
+        linkReference.a(new n() {
+            @Override
+            public void b(b_2 snapshot) {
+                String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
+                webView.loadUrl(fileName);
+            }
+
+            @Override
+            public void a(c_2 error) {
+
+            }
+        });
+    }
+    /**
+     * Fullscreen is closed on stop through chromeClient, an instance of the package-level class.
+     */
+    @Override
+    public void onStop() {
+        super.onStop();
+
+        if (customView != null) {
+            chromeClient.onHideCustomView();
+        }
+    }
+    public class PageWebViewClient extends WebViewClient {
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            return super.shouldOverrideUrlLoading(view, url);
+        }
+
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            super.onPageFinished(view, url);
+            progressBar.setVisibility(View.GONE);
+        }
+    }
+    public class CustomViewChromeClient extends WebChromeClient {
+        public View loadingProgressView;
+
+        public CustomViewChromeClient() {}
+
+        @Override
+        public View getVideoLoadingProgressView() {
+            if (loadingProgressView == null) {
+                LayoutInflater inflater = LayoutInflater.from(web2_10.this);
+                loadingProgressView = inflater.inflate(R.layout.video_progress, null);
+            }
+            return loadingProgressView;
+        }
+
+        @Override
+        public void onShowCustomView(View view, CustomViewCallback callback) {
+            if (customView != null) {
+                callback.onCustomViewHidden();
+                return;
+            }
+            customView = view;
+            webView.setVisibility(View.GONE);
+            customViewContainer.setVisibility(View.VISIBLE);
+            customViewContainer.addView(view);
+            customViewCallback = callback;
+        }
+
+        @Override
+        public void onShowCustomView(View view, int requestedOrientation, CustomViewCallback callback) {
+            this.onShowCustomView(view, callback);
+        }
+
+        @Override
+        public void onHideCustomView() {
+            super.onHideCustomView();
+            if (customView == null) {
+                return;
+            }
+
+            webView.setVisibility(View.VISIBLE);
+            customViewContainer.setVisibility(View.GONE);
+            customView.setVisibility(View.GONE);
+            customViewContainer.removeView(customView);
+            customViewCallback.onCustomViewHidden();
+            customView = null;
+        }
+    }
+}

@@ -1,0 +1,203 @@
+package com.privoto.livetv;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.PowerManager;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import b.b.c.h_2;
+
+import c.c.d.o.e_2;
+import c.c.d.o.g_2;
+import c.c.d.o.n;
+
+public class web3_14 extends h_2 {
+    // Create a FrameLayout to Handle the Custom View Video
+    public FrameLayout customViewContainer;
+    public ProgressBar progressBar;
+    public WebView webView;
+
+    // Add the View for the Activity
+    public View customView;
+    // Add the Variable for the Custom View
+    public WebChromeClient.CustomViewCallback customViewCallback;
+    public com.privoto.livetv.ChromeClient chromeClient;
+    public WebClient webClient;
+    public PowerManager.WakeLock wakeLock;
+    public g_2 provider = g_2.b();
+    public e_2 session = provider.c();
+    /**
+     * The key selects which entry supplies the URL loaded in onStart.
+     */
+    public e_2 linkEntry = session.b("link3_14");
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_web314);
+        // Assign the Variables
+        this.customViewContainer = (FrameLayout) findViewById(R.id.customViewContainer);
+        this.webView = (WebView) findViewById(R.id.webView);
+        this.progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        this.webView.getSettings().setJavaScriptEnabled(true);
+        // This client is replaced below, because only the last chrome client set stays on the
+        // WebView.
+        this.webView.setWebChromeClient(new WebChromeClient());
+        this.webClient = new WebClient();
+        this.webView.setWebViewClient(this.webClient);
+        // This creates the package-level ChromeClient, not the nested one below; the field keeps
+        // it so onKeyDown and onStop reach the installed client.
+        com.privoto.livetv.ChromeClient chromeClient2 = new com.privoto.livetv.ChromeClient();
+        this.chromeClient = chromeClient2;
+        this.webView.setWebChromeClient(chromeClient2);
+        this.webView.getSettings().setJavaScriptEnabled(true);
+        this.webView.getSettings().setDomStorageEnabled(true);
+        this.webView.getSettings().setAppCacheEnabled(true);
+        this.webView.getSettings().setBuiltInZoomControls(true);
+        this.webView.getSettings().setSaveFormData(true);
+        PowerManager powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
+        // The lock keeps the display on at full brightness; acquire() with no timeout holds it
+        // until release().
+        wakeLock = powerManager.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK, "My Tag");
+        wakeLock.acquire();
+    }
+
+    //    To make the web view go back using the back button
+    @Override
+    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+        // 4 is KEYCODE_BACK. Leaving fullscreen video comes before page history, and with neither
+        // the default handling runs.
+        if (i == 4) {
+            if (this.customView != null) {
+                this.chromeClient.onHideCustomView();
+                return true;
+            } else if (this.customView == null && this.webView.canGoBack()) {
+                this.webView.goBack();
+                return true;
+            }
+        }
+        return super.onKeyDown(i, keyEvent);
+    }
+
+    @Override
+    public void onPause()
+    {
+        super.onPause();
+        this.webView.onPause();
+    }
+
+    @Override
+    public void onResume()
+    {
+        super.onResume();
+        this.webView.onResume();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // The listener is registered on every start, and each call to b reloads the page from the
+        // snapshot value.
+        linkEntry.a(new n() {
+            @Override
+            public void b(c.c.d.o.b_2 dataSnapshot) {
+                String url = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
+                web3_14.this.webView.loadUrl(url);
+            }
+
+            @Override
+            public void a(c.c.d.o.c_2 databaseError) {
+
+            }
+        });
+    }
+
+    @Override
+    public void onStop()
+    {
+        super.onStop();
+        if( this.customView != null ) {
+            this.chromeClient.onHideCustomView();
+        }
+    }
+
+    /**
+     * The progress bar is hidden on the first finished page, and nothing shows it again for later
+     * loads.
+     */
+    public class WebClient extends WebViewClient {
+        @Override
+        public void onPageFinished(WebView webView, String str) {
+            super.onPageFinished(webView, str);
+            web3_14.this.progressBar.setVisibility(View.GONE);
+        }
+
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+            return super.shouldOverrideUrlLoading(webView, str);
+        }
+    }
+
+    public class ChromeClient extends WebChromeClient {
+        public View progressView;
+
+        @Override
+        public View getVideoLoadingProgressView() {
+            // The view is inflated on first request, then reused.
+            if (this.progressView == null) {
+                this.progressView = LayoutInflater.from(web3_14.this).inflate(R.layout.video_progress, null);
+            }
+            return this.progressView;
+        }
+
+//     To be able to use web video using custom view
+
+        @Override
+        public void onShowCustomView(View view, WebChromeClient.CustomViewCallback customViewCallback) {
+            // Only one fullscreen view is allowed at a time; a second request is refused by
+            // reporting it hidden at once.
+            if ( web3_14.this.customView != null ) {
+                customViewCallback.onCustomViewHidden();
+            } else {
+                web3_14.this.customView = view;
+                web3_14.this.webView.setVisibility(View.GONE);
+                // 0 is View.VISIBLE.
+                web3_14.this.customViewContainer.setVisibility(0);
+                web3_14.this.customViewContainer.addView(view);
+                web3_14.this.customViewCallback = customViewCallback;
+            }
+        }
+
+        @Override
+        @Deprecated
+        public void onShowCustomView(View view, int i, WebChromeClient.CustomViewCallback customViewCallback) {
+            // The orientation argument i is ignored.
+            onShowCustomView(view, customViewCallback);
+        }
+
+        @Override
+        public void onHideCustomView() {
+            super.onHideCustomView();
+            // super runs even when nothing is shown; the early return makes repeat calls do
+            // nothing more.
+            if (web3_14.this.customView == null) {
+                return;
+            }
+            web3_14.this.webView.setVisibility(View.VISIBLE);
+            web3_14.this.customViewContainer.setVisibility(View.GONE);
+            web3_14.this.customView.setVisibility(View.GONE);
+            web3_14.this.customViewContainer.removeView(customView);
+            // The page is notified before customView is cleared; clearing it last sends later
+            // calls to the early return.
+            web3_14.this.customViewCallback.onCustomViewHidden();
+            web3_14.this.customView = null;
+        }
+    }
+}

@@ -1,0 +1,514 @@
+package com.privoto.livetv;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import b.b.c.h_2;
+
+import c.c.d.o.b_2;
+import c.c.d.o.c_2;
+import c.c.d.o.e_2;
+import c.c.d.o.g_2;
+import c.c.d.o.n;
+import c.e.b.s;
+
+/**
+ * Menu screen with sixteen icons. Icon N opens activity web5_N and shows the image string read
+ * under key "image5_N". For example, icon 7 opens web5_7 and reads "image5_7". Keep these three
+ * numbers in step when adding or moving an icon.
+ */
+public class web5 extends h_2 {
+
+    /**
+     * These are assigned in onCreate after setContentView. The listeners below read these fields
+     * when they fire, not when they are registered, so each field must be set before its listener
+     * is attached.
+     */
+    public ImageView pageIcon1, pageIcon2, pageIcon3, pageIcon4, pageIcon5, pageIcon6, pageIcon7, pageIcon8, pageIcon9,
+            pageIcon10, pageIcon11, pageIcon12, pageIcon13, pageIcon14, pageIcon15, pageIcon16;
+
+    /**
+     * Field initializers run when the activity object is constructed, before onCreate. So these
+     * calls happen before any layout or view exists.
+     */
+    public g_2 moveDatabase = g_2.b();
+    public e_2 rootRef = moveDatabase.c();
+    public g_2 secondDatabase = g_2.b();
+    public e_2 secondRootRef = secondDatabase.c();
+    /**
+     * Only image1Ref comes from secondRootRef; image2Ref to image16Ref all come from rootRef.
+     * Moving a key to the other root changes which of the two objects it is read through.
+     */
+    public e_2 image1Ref = secondRootRef.b("image5_1"),
+            image2Ref = rootRef.b("image5_2"),
+            image3Ref = rootRef.b("image5_3"),
+            image4Ref = rootRef.b("image5_4"),
+            image5Ref = rootRef.b("image5_5"),
+            image6Ref = rootRef.b("image5_6"),
+            image7Ref = rootRef.b("image5_7"),
+            image8Ref = rootRef.b("image5_8"),
+            image9Ref = rootRef.b("image5_9"),
+            image10Ref = rootRef.b("image5_10"),
+            image11Ref = rootRef.b("image5_11"),
+            image12Ref = rootRef.b("image5_12"),
+            image13Ref = rootRef.b("image5_13"),
+            image14Ref = rootRef.b("image5_14"),
+            image15Ref = rootRef.b("image5_15"),
+            image16Ref = rootRef.b("image5_16");
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must come before the findViewById calls, which search this layout and return null
+        // until it is set.
+        setContentView(R.layout.activity_web5);
+        ImageView pageIcon = (ImageView) findViewById(R.id.image);
+        pageIcon1 = (ImageView) findViewById(R.id.image1);
+        pageIcon2 = (ImageView) findViewById(R.id.image2);
+        pageIcon3 = (ImageView) findViewById(R.id.image3);
+        pageIcon4 = (ImageView) findViewById(R.id.image4);
+        pageIcon5 = (ImageView) findViewById(R.id.image5);
+        pageIcon6 = (ImageView) findViewById(R.id.image6);
+        pageIcon7 = (ImageView) findViewById(R.id.image7);
+        pageIcon8 = (ImageView) findViewById(R.id.image8);
+        pageIcon9 = (ImageView) findViewById(R.id.image9);
+        pageIcon10 = (ImageView) findViewById(R.id.image10);
+        pageIcon11 = (ImageView) findViewById(R.id.image11);
+        pageIcon12 = (ImageView) findViewById(R.id.image12);
+        pageIcon13 = (ImageView) findViewById(R.id.image13);
+        pageIcon14 = (ImageView) findViewById(R.id.image14);
+        pageIcon15 = (ImageView) findViewById(R.id.image15);
+        pageIcon16 = (ImageView) findViewById(R.id.image16);
+
+        // Each click only starts the matching web5_N activity; this activity does not finish
+        // itself here.
+        pageIcon1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(web5.this, web5_1.class));
+            }
+        });
+        pageIcon2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(web5.this, web5_2.class));
+            }
+        });
+        pageIcon3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(web5.this, web5_3.class));
+            }
+        });
+        pageIcon4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(web5.this, web5_4.class));
+            }
+        });
+        pageIcon5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(web5.this, web5_5.class));
+            }
+        });
+        pageIcon6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(web5.this, web5_6.class));
+            }
+        });
+        pageIcon7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(web5.this, web5_7.class));
+            }
+        });
+        pageIcon8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(web5.this, web5_8.class));
+            }
+        });
+        pageIcon9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(web5.this, web5_9.class));
+            }
+        });
+        pageIcon10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(web5.this, web5_10.class));
+            }
+        });
+        pageIcon11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(web5.this, web5_11.class));
+            }
+        });
+        pageIcon12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(web5.this, web5_12.class));
+            }
+        });
+        pageIcon13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(web5.this, web5_13.class));
+            }
+        });
+        pageIcon14.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(web5.this, web5_14.class));
+            }
+        });
+        pageIcon15.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(web5.this, web5_15.class));
+            }
+        });
+        pageIcon16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(web5.this, web5_16.class));
+            }
+        });
+
+        super.onStart();
+        {
+            // This is the listener for icon 1. The value under image1Ref is converted to a String
+            // and passed along with pageIcon1 to the s chain. Changing which icon a key feeds
+            // means changing both the ref that registers the listener and the pageIcon field named
+            // inside b.
+            n postListener = new n() {
+                @Override
+                public void b(b_2 dataSnapshot) {
+                    String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
+
+                    s.d().e(image)
+                            .a(pageIcon1, null);
+
+                }
+
+                @Override
+                public void a(c_2 databaseError) {
+
+                }
+
+            };
+            // This registration comes after pageIcon1 has been assigned above, so the callback
+            // reads a field that is already set.
+            image1Ref.a(postListener);
+        }
+        super.onStart();
+        {
+            // Icon 2 follows the same pattern, but its key is read through rootRef rather than
+            // secondRootRef. Icons 3 to 16 repeat this block with their own ref and field.
+            n postListener = new n() {
+                @Override
+                public void b(b_2 dataSnapshot) {
+                    String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
+
+                    s.d().e(image)
+                            .a(pageIcon2, null);
+
+                }
+
+                @Override
+                public void a(c_2 databaseError) {
+
+                }
+
+            };
+            image2Ref.a(postListener);
+        }
+        super.onStart();
+        {
+            n postListener = new n() {
+                @Override
+                public void b(b_2 dataSnapshot) {
+                    String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
+
+                    s.d().e(image)
+                            .a(pageIcon3, null);
+
+                }
+
+                @Override
+                public void a(c_2 databaseError) {
+
+                }
+
+            };
+            image3Ref.a(postListener);
+        }
+        super.onStart();
+        {
+            n postListener = new n() {
+                @Override
+                public void b(b_2 dataSnapshot) {
+                    String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
+
+                    s.d().e(image)
+                            .a(pageIcon4, null);
+
+                }
+
+                @Override
+                public void a(c_2 databaseError) {
+
+                }
+
+            };
+            image4Ref.a(postListener);
+        }
+        super.onStart();
+        {
+            n postListener = new n() {
+                @Override
+                public void b(b_2 dataSnapshot) {
+                    String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
+
+                    s.d().e(image)
+                            .a(pageIcon5, null);
+
+                }
+
+                @Override
+                public void a(c_2 databaseError) {
+
+                }
+
+            };
+            image5Ref.a(postListener);
+        }
+        super.onStart();
+        {
+            n postListener = new n() {
+                @Override
+                public void b(b_2 dataSnapshot) {
+                    String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
+
+                    s.d().e(image)
+                            .a(pageIcon6, null);
+
+                }
+
+                @Override
+                public void a(c_2 databaseError) {
+
+                }
+
+            };
+            image6Ref.a(postListener);
+        }
+        super.onStart();
+        {
+            n postListener = new n() {
+                @Override
+                public void b(b_2 dataSnapshot) {
+                    String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
+
+                    s.d().e(image)
+                            .a(pageIcon7, null);
+
+                }
+
+                @Override
+                public void a(c_2 databaseError) {
+
+                }
+
+            };
+            image7Ref.a(postListener);
+        }
+        super.onStart();
+        {
+            n postListener = new n() {
+                @Override
+                public void b(b_2 dataSnapshot) {
+                    String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
+
+                    s.d().e(image)
+                            .a(pageIcon8, null);
+
+                }
+
+                @Override
+                public void a(c_2 databaseError) {
+
+                }
+
+            };
+            image8Ref.a(postListener);
+        }
+        super.onStart();
+        {
+            n postListener = new n() {
+                @Override
+                public void b(b_2 dataSnapshot) {
+                    String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
+
+                    s.d().e(image)
+                            .a(pageIcon9, null);
+
+                }
+
+                @Override
+                public void a(c_2 databaseError) {
+
+                }
+
+            };
+            image9Ref.a(postListener);
+        }
+        super.onStart();
+        {
+            n postListener = new n() {
+                @Override
+                public void b(b_2 dataSnapshot) {
+                    String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
+
+                    s.d().e(image)
+                            .a(pageIcon10, null);
+
+                }
+
+                @Override
+                public void a(c_2 databaseError) {
+
+                }
+
+            };
+            image10Ref.a(postListener);
+        }
+        super.onStart();
+        {
+            n postListener = new n() {
+                @Override
+                public void b(b_2 dataSnapshot) {
+                    String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
+
+                    s.d().e(image)
+                            .a(pageIcon11, null);
+
+                }
+
+                @Override
+                public void a(c_2 databaseError) {
+
+                }
+
+            };
+            image11Ref.a(postListener);
+        }
+        super.onStart();
+        {
+            n postListener = new n() {
+                @Override
+                public void b(b_2 dataSnapshot) {
+                    String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
+
+                    s.d().e(image)
+                            .a(pageIcon12, null);
+
+                }
+
+                @Override
+                public void a(c_2 databaseError) {
+
+                }
+
+            };
+            image12Ref.a(postListener);
+        }
+        super.onStart();
+        {
+            n postListener = new n() {
+                @Override
+                public void b(b_2 dataSnapshot) {
+                    String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
+
+                    s.d().e(image)
+                            .a(pageIcon13, null);
+
+                }
+
+                @Override
+                public void a(c_2 databaseError) {
+
+                }
+
+            };
+            image13Ref.a(postListener);
+        }
+        super.onStart();
+        {
+            n postListener = new n() {
+                @Override
+                public void b(b_2 dataSnapshot) {
+                    String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
+
+                    s.d().e(image)
+                            .a(pageIcon14, null);
+
+                }
+
+                @Override
+                public void a(c_2 databaseError) {
+
+                }
+
+            };
+            image14Ref.a(postListener);
+        }
+        super.onStart();
+        {
+            n postListener = new n() {
+                @Override
+                public void b(b_2 dataSnapshot) {
+                    String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
+
+                    s.d().e(image)
+                            .a(pageIcon15, null);
+
+                }
+
+                @Override
+                public void a(c_2 databaseError) {
+
+                }
+
+            };
+            image15Ref.a(postListener);
+        }
+        super.onStart();
+        {
+            n postListener = new n() {
+                @Override
+                public void b(b_2 dataSnapshot) {
+                    String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
+
+                    s.d().e(image)
+                            .a(pageIcon16, null);
+
+                }
+
+                @Override
+                public void a(c_2 databaseError) {
+
+                }
+
+            };
+            image16Ref.a(postListener);
+        }
+
+    }
+}
