@@ -53,7 +53,7 @@ public g_2 configManager = g_2.b();
     @Override
     public void onBackPressed() {
         StartAppAd.onBackPressed(this);
-        BackPressHandler.handle();
+        super.onBackPressed();
     }
 
     @Override

@@ -134,7 +134,7 @@ public class web extends h_2 {
         thumbnail2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(web.this,drama3.class));
+                startActivity(new Intent(web.this,Drama2.class));
             }
         });
         thumbnail3.setOnClickListener(new View.OnClickListener() {

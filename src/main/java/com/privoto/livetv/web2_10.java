@@ -34,11 +34,7 @@ public class web2_10 extends h_2 {
     public WebView webView;
     public View customView;
     public WebChromeClient.CustomViewCallback customViewCallback;
-    /**
-     * The fully qualified name selects the package-level class. Switching to the simple name would
-     * bind the nested class of the same name in this file instead.
-     */
-    public com.privoto.livetv.CustomViewChromeClient chromeClient;
+    public CustomViewChromeClient chromeClient;
     public PageWebViewClient viewClient;
     public ProgressBar progressBar;
     public PowerManager.WakeLock wakeLock;
@@ -53,9 +49,9 @@ public class web2_10 extends h_2 {
         progressBar = findViewById(R.id.progressBar);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebChromeClient(new WebChromeClient());
-        viewClient = new com.privoto.livetv.PageWebViewClient();
+        viewClient = new PageWebViewClient();
         webView.setWebViewClient(viewClient);
-        chromeClient = new com.privoto.livetv.CustomViewChromeClient();
+        chromeClient = new CustomViewChromeClient();
         // Replaces the plain client from a few lines up. The WebView keeps only chromeClient.
         webView.setWebChromeClient(chromeClient);
         webView.getSettings().setJavaScriptEnabled(true);
@@ -125,7 +121,7 @@ public class web2_10 extends h_2 {
         });
     }
     /**
-     * Fullscreen is closed on stop through chromeClient, an instance of the package-level class.
+     * Fullscreen is closed on stop through chromeClient, an instance of the nested class below.
      */
     @Override
     public void onStop() {

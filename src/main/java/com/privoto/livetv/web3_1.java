@@ -34,7 +34,7 @@ public class web3_1 extends h_2 {
     public ProgressBar progressBar;
     public FrameLayout customViewContainer;
 
-    public com.privoto.livetv.VideoChromeClient chromeClient;
+    public VideoChromeClient chromeClient;
     public WebPageClient pageClient;
     public WebChromeClient.CustomViewCallback customViewCallback;
     public View customView;
@@ -57,7 +57,7 @@ public class web3_1 extends h_2 {
         webView.setWebChromeClient(new WebChromeClient());
         pageClient = new WebPageClient();
         webView.setWebViewClient(pageClient);
-        chromeClient = new com.privoto.livetv.VideoChromeClient();
+        chromeClient = new VideoChromeClient();
             webView.setWebChromeClient(chromeClient);
 
             webView.getSettings().setJavaScriptEnabled(true);

@@ -34,8 +34,8 @@ public class web3_10 extends h_2 {
     public ProgressBar progressBar;
     public FrameLayout customViewContainer;
 
-    public com.privoto.livetv.VideoChromeClient chromeClient;
-    public com.privoto.livetv.WebPageClient pageClient;
+    public VideoChromeClient chromeClient;
+    public WebPageClient pageClient;
     public WebChromeClient.CustomViewCallback customViewCallback;
     public View customView;
     public PowerManager.WakeLock wakeLock;
@@ -55,9 +55,9 @@ public class web3_10 extends h_2 {
         // Only the last setWebChromeClient call takes effect, so this plain client is replaced by
         // chromeClient two lines down.
         webView.setWebChromeClient(new WebChromeClient());
-        pageClient = new com.privoto.livetv.WebPageClient();
+        pageClient = new WebPageClient();
         webView.setWebViewClient(pageClient);
-        chromeClient = new com.privoto.livetv.VideoChromeClient();
+        chromeClient = new VideoChromeClient();
         webView.setWebChromeClient(chromeClient);
 
         webView.getSettings().setJavaScriptEnabled(true);

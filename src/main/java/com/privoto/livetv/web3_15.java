@@ -28,7 +28,7 @@ public class web3_15 extends h_2 {
     public View customView;
     // Add the Variable for the Custom View
     public WebChromeClient.CustomViewCallback customViewCallback;
-    public com.privoto.livetv.ChromeClient chromeClient;
+    public ChromeClient chromeClient;
     public WebClient webClient;
     public PowerManager.WakeLock wakeLock;
     public g_2 provider = g_2.b();
@@ -52,9 +52,9 @@ public class web3_15 extends h_2 {
         this.webView.setWebChromeClient(new WebChromeClient());
         this.webClient = new WebClient();
         this.webView.setWebViewClient(this.webClient);
-        // This creates the package-level ChromeClient, not the nested one below; the field keeps
-        // it so onKeyDown and onStop reach the installed client.
-        com.privoto.livetv.ChromeClient chromeClient2 = new com.privoto.livetv.ChromeClient();
+        // This creates the nested ChromeClient below; the field keeps it so onKeyDown and
+        // onStop reach the installed client.
+        ChromeClient chromeClient2 = new ChromeClient();
         this.chromeClient = chromeClient2;
         this.webView.setWebChromeClient(chromeClient2);
         this.webView.getSettings().setJavaScriptEnabled(true);
