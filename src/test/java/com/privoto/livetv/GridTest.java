@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
-import org.robolectric.Robolectric;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -30,30 +29,18 @@ import javax.imageio.ImageIO;
 /** Jobs 2 to 6: each grid's thumbnails show their own images and open their own players. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class GridTest {
-    private static final int[] TILES = {R.id.image1, R.id.image2, R.id.image3, R.id.image4, R.id.image5,
-            R.id.image6, R.id.image7, R.id.image8, R.id.image9, R.id.image10, R.id.image11, R.id.image12,
-            R.id.image13, R.id.image14, R.id.image15, R.id.image16};
-
-    @Parameters(name = "{0}")
+    @Parameters(name = "section {1}")
     public static List<Object[]> grids() {
-        return Arrays.asList(new Object[][] {{web.class, 1}, {web2.class, 2}, {web3.class, 3}, {web4.class, 4},
-                {web5.class, 5}});
+        return Arrays.asList(new Object[][] {{R.id.openWeb, 1}, {R.id.openWeb2, 2}, {R.id.openWeb3, 3},
+                {R.id.openWeb4, 4}, {R.id.openWeb5, 5}});
     }
 
-    private final Class<? extends Activity> grid;
+    private final int entry;
     private final int section;
 
-    public GridTest(Class<? extends Activity> grid, int section) {
-        this.grid = grid;
+    public GridTest(int entry, int section) {
+        this.entry = entry;
         this.section = section;
-    }
-
-    /** Thumbnail N's player: section 1's are named Drama N (drama3 and drama5 as written). */
-    private String player(int n) {
-        if (section > 1) {
-            return "com.privoto.livetv.web" + section + "_" + n;
-        }
-        return "com.privoto.livetv." + (n == 3 || n == 5 ? "drama" : "Drama") + n;
     }
 
     @Test
@@ -66,26 +53,25 @@ public class GridTest {
             values.put("image" + section + "_" + n, png.toURI().toString());
         }
         Database.use(values);
-        Activity activity = Robolectric.buildActivity(grid).setup().get();
-        Database.idleUntil(() -> Arrays.stream(TILES)
+        Activity activity = User.open(entry, 0).get();
+        Database.idleUntil(() -> Arrays.stream(User.TILES)
                 .allMatch(id -> ((ImageView) activity.findViewById(id)).getDrawable() != null));
 
         for (int n = 1; n <= 16; n++) {
-            ImageView tile = activity.findViewById(TILES[n - 1]);
+            ImageView tile = activity.findViewById(User.TILES[n - 1]);
             assertNotNull("thumbnail " + n, tile.getDrawable());
             assertEquals("thumbnail " + n, 10 + n, ((BitmapDrawable) tile.getDrawable()).getBitmap().getWidth());
-            tile.performClick();
-            assertEquals(player(n), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(User.player(section, n), User.tap(activity, User.TILES[n - 1]).get().getClass().getSimpleName());
         }
     }
 
     @Test
     public void unreadableDatabaseLeavesTheLayoutsThumbnails() throws Exception {
         System.setProperty("database", new File("no-such-database.json").getAbsolutePath());
-        Activity activity = Robolectric.buildActivity(grid).setup().get();
+        Activity activity = User.open(entry, 0).get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
-        for (int id : TILES) {
+        for (int id : User.TILES) {
             ImageView tile = activity.findViewById(id);
             assertNull(tile.getDrawable());
             assertEquals(activity.getColor(R.color.tile), ((ColorDrawable) tile.getBackground()).getColor());

@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
@@ -34,15 +33,21 @@ public class PlayerRulesTest {
 
     @Parameters(name = "{0}")
     public static List<Object[]> copies() {
-        return Arrays.asList(new Object[][] {{web2_1.class}, {web2_10.class}, {web3_1.class}, {web3_6.class},
-                {web3_10.class}, {web3_11.class}, {web4_1.class}, {web4_10.class}, {web5_1.class},
-                {web5_10.class}, {liveActivity.class}});
+        return Arrays.asList(new Object[][] {{web2_1.class, R.id.openWeb2, 1}, {web2_10.class, R.id.openWeb2, 10},
+                {web3_1.class, R.id.openWeb3, 1}, {web3_6.class, R.id.openWeb3, 6}, {web3_10.class, R.id.openWeb3, 10},
+                {web3_11.class, R.id.openWeb3, 11}, {web4_1.class, R.id.openWeb4, 1},
+                {web4_10.class, R.id.openWeb4, 10}, {web5_1.class, R.id.openWeb5, 1},
+                {web5_10.class, R.id.openWeb5, 10}, {liveActivity.class, R.id.openLive, 0}});
     }
 
     private final Class<? extends Activity> player;
+    private final int entry;
+    private final int tile;
 
-    public PlayerRulesTest(Class<? extends Activity> player) {
+    public PlayerRulesTest(Class<? extends Activity> player, int entry, int tile) {
         this.player = player;
+        this.entry = entry;
+        this.tile = tile;
     }
 
     /** Counts how often the page is told that its full-screen view is gone. */
@@ -57,7 +62,9 @@ public class PlayerRulesTest {
 
     private ActivityController<? extends Activity> start() throws Exception {
         Database.use(Collections.singletonMap("live1", "http://localhost/page"));
-        return Robolectric.buildActivity(player).setup();
+        ActivityController<? extends Activity> controller = User.open(entry, tile);
+        assertEquals(player, controller.get().getClass());
+        return controller;
     }
 
     private static void back(Activity activity) {

@@ -12,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowPowerManager;
 
 import java.util.ArrayList;
@@ -25,30 +24,34 @@ public class PlayerTest {
 
     @Parameters(name = "{0}")
     public static List<Object[]> players() {
+        int[] entries = {R.id.openWeb, R.id.openWeb2, R.id.openWeb3, R.id.openWeb4, R.id.openWeb5};
         List<Object[]> players = new ArrayList<>();
-        players.add(new Object[] {"liveActivity", "live1"});
-        for (int n = 1; n <= 16; n++) {
-            players.add(new Object[] {(n == 3 || n == 5 ? "drama" : "Drama") + n, "link1_" + n});
-            for (int section = 2; section <= 5; section++) {
-                players.add(new Object[] {"web" + section + "_" + n, "link" + section + "_" + n});
+        players.add(new Object[] {"liveActivity", R.id.openLive, 0, "live1"});
+        for (int section = 1; section <= 5; section++) {
+            for (int n = 1; n <= 16; n++) {
+                players.add(new Object[] {User.player(section, n), entries[section - 1], n, "link" + section + "_" + n});
             }
         }
         return players;
     }
 
     private final String player;
+    private final int entry;
+    private final int tile;
     private final String key;
 
-    public PlayerTest(String player, String key) {
+    public PlayerTest(String player, int entry, int tile, String key) {
         this.player = player;
+        this.entry = entry;
+        this.tile = tile;
         this.key = key;
     }
 
     @Test
     public void loadsTheUrlUnderItsKey() throws Exception {
         Database.use(Collections.singletonMap(key, "http://localhost/" + key));
-        Activity activity = Robolectric.buildActivity(
-                Class.forName("com.privoto.livetv." + player).asSubclass(Activity.class)).setup().get();
+        Activity activity = User.open(entry, tile).get();
+        assertEquals(player, activity.getClass().getSimpleName());
         WebView webView = activity.findViewById(R.id.webView);
 
         assertEquals("http://localhost/" + key, shadowOf(webView).getLastLoadedUrl());
