@@ -29,17 +29,14 @@ import javax.imageio.ImageIO;
 /** Jobs 2 to 6: each grid's thumbnails show their own images and open their own players. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class GridTest {
-    @Parameters(name = "section {1}")
+    @Parameters(name = "section {0}")
     public static List<Object[]> grids() {
-        return Arrays.asList(new Object[][] {{R.id.openWeb, 1}, {R.id.openWeb2, 2}, {R.id.openWeb3, 3},
-                {R.id.openWeb4, 4}, {R.id.openWeb5, 5}});
+        return Arrays.asList(new Object[][] {{1}, {2}, {3}, {4}, {5}});
     }
 
-    private final int entry;
     private final int section;
 
-    public GridTest(int entry, int section) {
-        this.entry = entry;
+    public GridTest(int section) {
         this.section = section;
     }
 
@@ -53,7 +50,7 @@ public class GridTest {
             values.put("image" + section + "_" + n, png.toURI().toString());
         }
         Database.use(values);
-        Activity activity = User.open(entry, 0).get();
+        Activity activity = User.open(User.ENTRIES[section - 1], 0).get();
         Database.idleUntil(() -> Arrays.stream(User.TILES)
                 .allMatch(id -> ((ImageView) activity.findViewById(id)).getDrawable() != null));
 
@@ -68,7 +65,7 @@ public class GridTest {
     @Test
     public void unreadableDatabaseLeavesTheLayoutsThumbnails() throws Exception {
         System.setProperty("database", new File("no-such-database.json").getAbsolutePath());
-        Activity activity = User.open(entry, 0).get();
+        Activity activity = User.open(User.ENTRIES[section - 1], 0).get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         for (int id : User.TILES) {

@@ -24,12 +24,11 @@ public class PlayerTest {
 
     @Parameters(name = "{0}")
     public static List<Object[]> players() {
-        int[] entries = {R.id.openWeb, R.id.openWeb2, R.id.openWeb3, R.id.openWeb4, R.id.openWeb5};
         List<Object[]> players = new ArrayList<>();
         players.add(new Object[] {"liveActivity", R.id.openLive, 0, "live1"});
         for (int section = 1; section <= 5; section++) {
             for (int n = 1; n <= 16; n++) {
-                players.add(new Object[] {User.player(section, n), entries[section - 1], n, "link" + section + "_" + n});
+                players.add(new Object[] {User.player(section, n), User.ENTRIES[section - 1], n, "link" + section + "_" + n});
             }
         }
         return players;

@@ -17,10 +17,9 @@ public class StartTest {
         Activity start = User.launch();
         assertEquals(MainActivity.class, start.getClass());
 
-        int[] entries = {R.id.openWeb, R.id.openWeb2, R.id.openWeb3, R.id.openWeb4, R.id.openWeb5, R.id.openLive};
         Class<?>[] screens = {web.class, web2.class, web3.class, web4.class, web5.class, liveActivity.class};
-        for (int i = 0; i < entries.length; i++) {
-            assertEquals(screens[i], User.tap(start, entries[i]).get().getClass());
+        for (int i = 0; i < screens.length; i++) {
+            assertEquals(screens[i], User.tap(start, User.ENTRIES[i]).get().getClass());
         }
     }
 }

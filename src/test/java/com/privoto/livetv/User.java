@@ -12,6 +12,9 @@ import org.robolectric.android.controller.ActivityController;
 
 /** What a user does: starts the app as a device does, and taps. */
 final class User {
+    /** The launcher's entries: sections 1 to 5's grids, then the live stream. */
+    static final int[] ENTRIES = {R.id.openWeb, R.id.openWeb2, R.id.openWeb3, R.id.openWeb4, R.id.openWeb5,
+            R.id.openLive};
     static final int[] TILES = {R.id.image1, R.id.image2, R.id.image3, R.id.image4, R.id.image5, R.id.image6,
             R.id.image7, R.id.image8, R.id.image9, R.id.image10, R.id.image11, R.id.image12, R.id.image13,
             R.id.image14, R.id.image15, R.id.image16};
