@@ -3,13 +3,6 @@
  */
 package c.c.d.o;
 
-import android.os.Handler;
-import android.os.Looper;
-
-import org.json.JSONException;
-
-import java.io.IOException;
-
 public class e_2 {
     private final g_2 database;
     private final String path;
@@ -24,25 +17,17 @@ public class e_2 {
         return new e_2(database, path.isEmpty() ? key : path + "/" + key);
     }
 
-    /** Reads the value here and posts it to listener on the main thread, or the error. */
-    public void a(final n listener) {
-        Handler main = new Handler(Looper.getMainLooper());
-        try {
-            final b_2 snapshot = new b_2(database.read(path));
-            main.post(new Runnable() {
-                @Override
-                public void run() {
-                    listener.b(snapshot);
-                }
-            });
-        } catch (IOException | JSONException e) {
-            final c_2 error = new c_2();
-            main.post(new Runnable() {
-                @Override
-                public void run() {
-                    listener.a(error);
-                }
-            });
-        }
+    /**
+     * Adds listener here. It is given the value now, then each change of it, on the main thread,
+     * until it is removed with e; if the database can't be read, it is given the error instead and
+     * dropped.
+     */
+    public void a(n listener) {
+        database.listen(path, listener);
+    }
+
+    /** Removes listener from here: it is given nothing more. */
+    public void e(n listener) {
+        database.remove(path, listener);
     }
 }

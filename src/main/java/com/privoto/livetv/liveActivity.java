@@ -50,6 +50,7 @@ public g_2 configManager = g_2.b();
      * The String delivered for the "live1" child in onStart is the URL the WebView loads.
      */
     public e_2 liveStreamRef = rootRef.b("live1");
+    public n liveStreamListener;
     @Override
     public void onBackPressed() {
         StartAppAd.onBackPressed(this);
@@ -140,7 +141,7 @@ public g_2 configManager = g_2.b();
     public void onStart() {
         super.onStart();
 
-        liveStreamRef.a(new n() {
+        liveStreamRef.a(liveStreamListener = new n() {
             @Override
             public void b(c.c.d.o.b_2 dataSnapshot) {
                 // The delivered value is read as a String, and every later delivery reloads the
@@ -161,11 +162,18 @@ public g_2 configManager = g_2.b();
     @Override
     public void onStop() {
         super.onStop();
+        liveStreamRef.e(liveStreamListener);
         // Leaving a full-screen view attached while stopped would keep the WebView hidden on
         // return, so it is closed here.
         if(customView != null) {
             chromeClient.onHideCustomView();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        wakeLock.release();
     }
 
     public class PageLoadClient extends WebViewClient {

@@ -70,6 +70,11 @@ public class web extends h_2 {
     public e_2 thumbnailRef15 = rootRef.b("image1_15");
 
     public e_2 thumbnailRef16 = rootRef.b("image1_16");
+    /** The listener registered on each ref in onCreate, removed again in onDestroy. */
+    public n thumbnailListener1, thumbnailListener2, thumbnailListener3, thumbnailListener4,
+            thumbnailListener5, thumbnailListener6, thumbnailListener7, thumbnailListener8,
+            thumbnailListener9, thumbnailListener10, thumbnailListener11, thumbnailListener12,
+            thumbnailListener13, thumbnailListener14, thumbnailListener15, thumbnailListener16;
 
     /**
      * Each thumbnailN belongs with R.id.imageN, thumbnailRefN and key "image1_N". When one is
@@ -247,7 +252,7 @@ public class web extends h_2 {
 
         super.onStart();
         // The listener is registered in onCreate, so it is made once per instance of this screen.
-        thumbnailRef1.a(new n() {
+        thumbnailRef1.a(thumbnailListener1 = new n() {
             @Override
             public void b(c.c.d.o.b_2 snapshot) {
                 // The delivered value is read as a String and used as the image URL.
@@ -266,7 +271,7 @@ public class web extends h_2 {
         });
         super.onStart();
         // Same pattern as thumbnail1, reading key "image1_2" through rootRef.
-        thumbnailRef2.a(new n() {
+        thumbnailRef2.a(thumbnailListener2 = new n() {
             @Override
             public void b(c.c.d.o.b_2 snapshot) {
                 String downloadURL = c.c.d.o.r.x0.l.a_2.b(snapshot.a.b.getValue(), String.class);
@@ -282,7 +287,7 @@ public class web extends h_2 {
         super.onStart();
         // Same pattern for key "image1_3" and thumbnail3. Each listener below writes only to its
         // own ImageView, so they can arrive in any order.
-        thumbnailRef3.a(new n() {
+        thumbnailRef3.a(thumbnailListener3 = new n() {
             @Override
             public void b(c.c.d.o.b_2 snapshot) {
                 String downloadURL = c.c.d.o.r.x0.l.a_2.b(snapshot.a.b.getValue(), String.class);
@@ -297,7 +302,7 @@ public class web extends h_2 {
         });
 
         super.onStart();
-        thumbnailRef4.a(new n() {
+        thumbnailRef4.a(thumbnailListener4 = new n() {
             @Override
             public void b(c.c.d.o.b_2 snapshot) {
                 String downloadURL = c.c.d.o.r.x0.l.a_2.b(snapshot.a.b.getValue(), String.class);
@@ -311,7 +316,7 @@ public class web extends h_2 {
             }
         });
         super.onStart();
-        thumbnailRef5.a(new n() {
+        thumbnailRef5.a(thumbnailListener5 = new n() {
             @Override
             public void b(c.c.d.o.b_2 snapshot) {
                 String downloadURL = c.c.d.o.r.x0.l.a_2.b(snapshot.a.b.getValue(), String.class);
@@ -325,7 +330,7 @@ public class web extends h_2 {
             }
         });
         super.onStart();
-        thumbnailRef6.a(new n() {
+        thumbnailRef6.a(thumbnailListener6 = new n() {
             @Override
             public void b(c.c.d.o.b_2 snapshot) {
                 String downloadURL = c.c.d.o.r.x0.l.a_2.b(snapshot.a.b.getValue(), String.class);
@@ -339,7 +344,7 @@ public class web extends h_2 {
             }
         });
         super.onStart();
-        thumbnailRef7.a(new n() {
+        thumbnailRef7.a(thumbnailListener7 = new n() {
             @Override
             public void b(c.c.d.o.b_2 snapshot) {
                 String downloadURL = c.c.d.o.r.x0.l.a_2.b(snapshot.a.b.getValue(), String.class);
@@ -354,7 +359,7 @@ public class web extends h_2 {
         });
 
         super.onStart();
-        thumbnailRef8.a(new n() {
+        thumbnailRef8.a(thumbnailListener8 = new n() {
             @Override
             public void b(c.c.d.o.b_2 snapshot) {
                 String downloadURL = c.c.d.o.r.x0.l.a_2.b(snapshot.a.b.getValue(), String.class);
@@ -368,7 +373,7 @@ public class web extends h_2 {
             }
         });
         super.onStart();
-        thumbnailRef9.a(new n() {
+        thumbnailRef9.a(thumbnailListener9 = new n() {
             @Override
             public void b(c.c.d.o.b_2 snapshot) {
                 String downloadURL = c.c.d.o.r.x0.l.a_2.b(snapshot.a.b.getValue(), String.class);
@@ -382,7 +387,7 @@ public class web extends h_2 {
             }
         });
         super.onStart();
-        thumbnailRef10.a(new n() {
+        thumbnailRef10.a(thumbnailListener10 = new n() {
             @Override
             public void b(c.c.d.o.b_2 snapshot) {
                 String downloadURL = c.c.d.o.r.x0.l.a_2.b(snapshot.a.b.getValue(), String.class);
@@ -396,7 +401,7 @@ public class web extends h_2 {
             }
         });
         super.onStart();
-        thumbnailRef11.a(new n() {
+        thumbnailRef11.a(thumbnailListener11 = new n() {
             @Override
             public void b(c.c.d.o.b_2 snapshot) {
                 String downloadURL = c.c.d.o.r.x0.l.a_2.b(snapshot.a.b.getValue(), String.class);
@@ -410,7 +415,7 @@ public class web extends h_2 {
             }
         });
         super.onStart();
-        thumbnailRef12.a(new n() {
+        thumbnailRef12.a(thumbnailListener12 = new n() {
             @Override
             public void b(c.c.d.o.b_2 snapshot) {
                 String downloadURL = c.c.d.o.r.x0.l.a_2.b(snapshot.a.b.getValue(), String.class);
@@ -424,7 +429,7 @@ public class web extends h_2 {
             }
         });
         super.onStart();
-        thumbnailRef13.a(new n() {
+        thumbnailRef13.a(thumbnailListener13 = new n() {
             @Override
             public void b(c.c.d.o.b_2 snapshot) {
                 String downloadURL = c.c.d.o.r.x0.l.a_2.b(snapshot.a.b.getValue(), String.class);
@@ -438,7 +443,7 @@ public class web extends h_2 {
             }
         });
         super.onStart();
-        thumbnailRef14.a(new n() {
+        thumbnailRef14.a(thumbnailListener14 = new n() {
             @Override
             public void b(c.c.d.o.b_2 snapshot) {
                 String downloadURL = c.c.d.o.r.x0.l.a_2.b(snapshot.a.b.getValue(), String.class);
@@ -452,7 +457,7 @@ public class web extends h_2 {
             }
         });
         super.onStart();
-        thumbnailRef15.a(new n() {
+        thumbnailRef15.a(thumbnailListener15 = new n() {
             @Override
             public void b(c.c.d.o.b_2 snapshot) {
                 String downloadURL = c.c.d.o.r.x0.l.a_2.b(snapshot.a.b.getValue(), String.class);
@@ -467,7 +472,7 @@ public class web extends h_2 {
         });
         super.onStart();
         // Last of the sixteen listeners. It updates thumbnail16 from key "image1_16".
-        thumbnailRef16.a(new n() {
+        thumbnailRef16.a(thumbnailListener16 = new n() {
             @Override
             public void b(c.c.d.o.b_2 snapshot) {
                 String downloadURL = c.c.d.o.r.x0.l.a_2.b(snapshot.a.b.getValue(), String.class);
@@ -482,4 +487,24 @@ public class web extends h_2 {
         });
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        thumbnailRef1.e(thumbnailListener1);
+        thumbnailRef2.e(thumbnailListener2);
+        thumbnailRef3.e(thumbnailListener3);
+        thumbnailRef4.e(thumbnailListener4);
+        thumbnailRef5.e(thumbnailListener5);
+        thumbnailRef6.e(thumbnailListener6);
+        thumbnailRef7.e(thumbnailListener7);
+        thumbnailRef8.e(thumbnailListener8);
+        thumbnailRef9.e(thumbnailListener9);
+        thumbnailRef10.e(thumbnailListener10);
+        thumbnailRef11.e(thumbnailListener11);
+        thumbnailRef12.e(thumbnailListener12);
+        thumbnailRef13.e(thumbnailListener13);
+        thumbnailRef14.e(thumbnailListener14);
+        thumbnailRef15.e(thumbnailListener15);
+        thumbnailRef16.e(thumbnailListener16);
+    }
 }

@@ -61,6 +61,11 @@ public class web2 extends h_2 {
     public e_2 imageRef14 = rootReference.b("image2_14");
     public e_2 imageRef15 = rootReference.b("image2_15");
     public e_2 imageRef16 = rootReference.b("image2_16");
+    /** The listener registered on each ref in onCreate, removed again in onDestroy. */
+    public n imageListener1, imageListener2, imageListener3, imageListener4, imageListener5,
+            imageListener6, imageListener7, imageListener8, imageListener9, imageListener10,
+            imageListener11, imageListener12, imageListener13, imageListener14, imageListener15,
+            imageListener16;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -223,7 +228,7 @@ public class web2 extends h_2 {
         super.onStart();
         // Registered only after all sixteen icon fields are assigned, because each callback writes
         // into its channelIconN. Every onCreate passes a fresh listener for every icon.
-        imageRef1.a(new n() {
+        imageRef1.a(imageListener1 = new n() {
             @Override
             public void b(b_2 snapshot) {
                 // The node value is converted to String and passed on as is, together with the
@@ -243,7 +248,7 @@ public class web2 extends h_2 {
         super.onStart();
         // Same pattern as icon 1, but key image2_2 is read through rootReference. Icons 3 to 16
         // repeat this with their own index.
-        imageRef2.a(new n() {
+        imageRef2.a(imageListener2 = new n() {
             @Override
             public void b(b_2 snapshot) {
                 String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
@@ -257,7 +262,7 @@ public class web2 extends h_2 {
         });
 
         super.onStart();
-        imageRef3.a(new n() {
+        imageRef3.a(imageListener3 = new n() {
             @Override
             public void b(b_2 snapshot) {
                 String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
@@ -271,7 +276,7 @@ public class web2 extends h_2 {
         });
 
         super.onStart();
-        imageRef4.a(new n() {
+        imageRef4.a(imageListener4 = new n() {
             @Override
             public void b(b_2 snapshot) {
                 String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
@@ -285,7 +290,7 @@ public class web2 extends h_2 {
         });
 
         super.onStart();
-        imageRef5.a(new n() {
+        imageRef5.a(imageListener5 = new n() {
             @Override
             public void b(b_2 snapshot) {
                 String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
@@ -299,7 +304,7 @@ public class web2 extends h_2 {
         });
 
         super.onStart();
-        imageRef6.a(new n() {
+        imageRef6.a(imageListener6 = new n() {
             @Override
             public void b(b_2 snapshot) {
                 String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
@@ -313,7 +318,7 @@ public class web2 extends h_2 {
         });
 
         super.onStart();
-        imageRef7.a(new n() {
+        imageRef7.a(imageListener7 = new n() {
             @Override
             public void b(b_2 snapshot) {
                 String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
@@ -327,7 +332,7 @@ public class web2 extends h_2 {
         });
 
         super.onStart();
-        imageRef8.a(new n() {
+        imageRef8.a(imageListener8 = new n() {
             @Override
             public void b(b_2 snapshot) {
                 String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
@@ -341,7 +346,7 @@ public class web2 extends h_2 {
         });
 
         super.onStart();
-        imageRef9.a(new n() {
+        imageRef9.a(imageListener9 = new n() {
             @Override
             public void b(b_2 snapshot) {
                 String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
@@ -355,7 +360,7 @@ public class web2 extends h_2 {
         });
 
         super.onStart();
-        imageRef10.a(new n() {
+        imageRef10.a(imageListener10 = new n() {
             @Override
             public void b(b_2 snapshot) {
                 String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
@@ -369,7 +374,7 @@ public class web2 extends h_2 {
         });
 
         super.onStart();
-        imageRef11.a(new n() {
+        imageRef11.a(imageListener11 = new n() {
             @Override
             public void b(b_2 snapshot) {
                 String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
@@ -383,7 +388,7 @@ public class web2 extends h_2 {
         });
 
         super.onStart();
-        imageRef12.a(new n() {
+        imageRef12.a(imageListener12 = new n() {
             @Override
             public void b(b_2 snapshot) {
                 String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
@@ -397,7 +402,7 @@ public class web2 extends h_2 {
         });
 
         super.onStart();
-        imageRef13.a(new n() {
+        imageRef13.a(imageListener13 = new n() {
             @Override
             public void b(b_2 snapshot) {
                 String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
@@ -411,7 +416,7 @@ public class web2 extends h_2 {
         });
 
         super.onStart();
-        imageRef14.a(new n() {
+        imageRef14.a(imageListener14 = new n() {
             @Override
             public void b(b_2 snapshot) {
                 String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
@@ -425,7 +430,7 @@ public class web2 extends h_2 {
         });
 
         super.onStart();
-        imageRef15.a(new n() {
+        imageRef15.a(imageListener15 = new n() {
             @Override
             public void b(b_2 snapshot) {
                 String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
@@ -439,7 +444,7 @@ public class web2 extends h_2 {
         });
 
         super.onStart();
-        imageRef16.a(new n() {
+        imageRef16.a(imageListener16 = new n() {
             @Override
             public void b(b_2 snapshot) {
                 String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
@@ -451,5 +456,26 @@ public class web2 extends h_2 {
 
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        imageRef1.e(imageListener1);
+        imageRef2.e(imageListener2);
+        imageRef3.e(imageListener3);
+        imageRef4.e(imageListener4);
+        imageRef5.e(imageListener5);
+        imageRef6.e(imageListener6);
+        imageRef7.e(imageListener7);
+        imageRef8.e(imageListener8);
+        imageRef9.e(imageListener9);
+        imageRef10.e(imageListener10);
+        imageRef11.e(imageListener11);
+        imageRef12.e(imageListener12);
+        imageRef13.e(imageListener13);
+        imageRef14.e(imageListener14);
+        imageRef15.e(imageListener15);
+        imageRef16.e(imageListener16);
     }
 }

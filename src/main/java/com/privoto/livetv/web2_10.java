@@ -29,6 +29,7 @@ public class web2_10 extends h_2 {
     public g_2 database = g_2.b();
     public e_2 reference = database.c();
     public e_2 linkReference = reference.b("link2_10");
+    public n linkListener;
 
     public FrameLayout customViewContainer;
     public WebView webView;
@@ -107,7 +108,7 @@ public class web2_10 extends h_2 {
     @Override
     public void onStart() {
         super.onStart();
-        linkReference.a(new n() {
+        linkReference.a(linkListener = new n() {
             @Override
             public void b(b_2 snapshot) {
                 String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
@@ -126,10 +127,17 @@ public class web2_10 extends h_2 {
     @Override
     public void onStop() {
         super.onStop();
+        linkReference.e(linkListener);
 
         if (customView != null) {
             chromeClient.onHideCustomView();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        wakeLock.release();
     }
     public class PageWebViewClient extends WebViewClient {
         @Override

@@ -75,6 +75,11 @@ public class web3 extends h_2 {
     public e_2 imageRef14 = dataRoot.b("image3_14");
     public e_2 imageRef15 = dataRoot.b("image3_15");
     public e_2 imageRef16 = dataRoot.b("image3_16");
+    /** The listener registered on each ref in onCreate, removed again in onDestroy. */
+    public n imageListener1, imageListener2, imageListener3, imageListener4, imageListener5,
+            imageListener6, imageListener7, imageListener8, imageListener9, imageListener10,
+            imageListener11, imageListener12, imageListener13, imageListener14, imageListener15,
+            imageListener16;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -210,7 +215,7 @@ public class web3 extends h_2 {
         // Callbacks are registered only after every channelImage field is assigned, because each
         // callback writes into its own field when it runs. Registering earlier could reach a null
         // view.
-        imageRef1.a(new n() {
+        imageRef1.a(imageListener1 = new n() {
             // A failed read is ignored, so the thumbnail keeps whatever the layout gave it.
             @Override
             public void a(c_2 error) {
@@ -229,7 +234,7 @@ public class web3 extends h_2 {
         });
         super.onStart();
 
-        imageRef2.a(new n() {
+        imageRef2.a(imageListener2 = new n() {
             @Override
             public void a(c_2 error) {
             }
@@ -244,7 +249,7 @@ public class web3 extends h_2 {
         });
         super.onStart();
 
-        imageRef3.a(new n() {
+        imageRef3.a(imageListener3 = new n() {
             @Override
             public void a(c_2 error) {
             }
@@ -259,7 +264,7 @@ public class web3 extends h_2 {
         });
         super.onStart();
 
-        imageRef4.a(new n() {
+        imageRef4.a(imageListener4 = new n() {
             @Override
             public void a(c_2 error) {
             }
@@ -274,7 +279,7 @@ public class web3 extends h_2 {
         });
         super.onStart();
 
-        imageRef5.a(new n() {
+        imageRef5.a(imageListener5 = new n() {
             @Override
             public void a(c_2 error) {
             }
@@ -289,7 +294,7 @@ public class web3 extends h_2 {
         });
         super.onStart();
 
-        imageRef6.a(new n() {
+        imageRef6.a(imageListener6 = new n() {
             @Override
             public void a(c_2 error) {
             }
@@ -304,7 +309,7 @@ public class web3 extends h_2 {
         });
         super.onStart();
 
-        imageRef7.a(new n() {
+        imageRef7.a(imageListener7 = new n() {
             @Override
             public void a(c_2 error) {
             }
@@ -319,7 +324,7 @@ public class web3 extends h_2 {
         });
         super.onStart();
 
-        imageRef8.a(new n() {
+        imageRef8.a(imageListener8 = new n() {
             @Override
             public void a(c_2 error) {
             }
@@ -334,7 +339,7 @@ public class web3 extends h_2 {
         });
         super.onStart();
 
-        imageRef9.a(new n() {
+        imageRef9.a(imageListener9 = new n() {
             @Override
             public void a(c_2 error) {
             }
@@ -349,7 +354,7 @@ public class web3 extends h_2 {
         });
         super.onStart();
 
-        imageRef10.a(new n() {
+        imageRef10.a(imageListener10 = new n() {
             @Override
             public void a(c_2 error) {
             }
@@ -364,7 +369,7 @@ public class web3 extends h_2 {
         });
         super.onStart();
 
-        imageRef11.a(new n() {
+        imageRef11.a(imageListener11 = new n() {
             @Override
             public void a(c_2 error) {
             }
@@ -379,7 +384,7 @@ public class web3 extends h_2 {
         });
         super.onStart();
 
-        imageRef12.a(new n() {
+        imageRef12.a(imageListener12 = new n() {
             @Override
             public void a(c_2 error) {
             }
@@ -394,7 +399,7 @@ public class web3 extends h_2 {
         });
         super.onStart();
 
-        imageRef13.a(new n() {
+        imageRef13.a(imageListener13 = new n() {
             @Override
             public void a(c_2 error) {
             }
@@ -409,7 +414,7 @@ public class web3 extends h_2 {
         });
         super.onStart();
 
-        imageRef14.a(new n() {
+        imageRef14.a(imageListener14 = new n() {
             @Override
             public void a(c_2 error) {
             }
@@ -424,7 +429,7 @@ public class web3 extends h_2 {
         });
         super.onStart();
 
-        imageRef15.a(new n() {
+        imageRef15.a(imageListener15 = new n() {
             @Override
             public void a(c_2 error) {
             }
@@ -439,7 +444,7 @@ public class web3 extends h_2 {
         });
         super.onStart();
 
-        imageRef16.a(new n() {
+        imageRef16.a(imageListener16 = new n() {
             @Override
             public void a(c_2 error) {
             }
@@ -455,5 +460,24 @@ public class web3 extends h_2 {
 
     }
 
-
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        imageRef1.e(imageListener1);
+        imageRef2.e(imageListener2);
+        imageRef3.e(imageListener3);
+        imageRef4.e(imageListener4);
+        imageRef5.e(imageListener5);
+        imageRef6.e(imageListener6);
+        imageRef7.e(imageListener7);
+        imageRef8.e(imageListener8);
+        imageRef9.e(imageListener9);
+        imageRef10.e(imageListener10);
+        imageRef11.e(imageListener11);
+        imageRef12.e(imageListener12);
+        imageRef13.e(imageListener13);
+        imageRef14.e(imageListener14);
+        imageRef15.e(imageListener15);
+        imageRef16.e(imageListener16);
+    }
 }

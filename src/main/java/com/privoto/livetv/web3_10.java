@@ -41,6 +41,7 @@ public class web3_10 extends h_2 {
     public PowerManager.WakeLock wakeLock;
 
     public e_2 linkRef = linkNode.b("link3_10");
+    public n linkListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -161,9 +162,16 @@ public class web3_10 extends h_2 {
     @Override
     public void onStop() {
         super.onStop();
+        linkRef.e(linkListener);
         if (customView != null) {
             chromeClient.onHideCustomView();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        wakeLock.release();
     }
 
 
@@ -174,7 +182,7 @@ public class web3_10 extends h_2 {
     public void onStart() {
         super.onStart();
 
-        linkRef.a(new n() {
+        linkRef.a(linkListener = new n() {
             @Override
             public void a(c_2 error) {
 

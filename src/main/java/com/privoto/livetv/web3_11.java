@@ -37,6 +37,7 @@ public class web3_11 extends h_2 {
      * The key selects which entry supplies the URL loaded in onStart.
      */
     public e_2 linkEntry = session.b("link3_11");
+    public n linkListener;
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -105,7 +106,7 @@ public class web3_11 extends h_2 {
         super.onStart();
         // The listener is registered on every start, and each call to b reloads the page from the
         // snapshot value.
-        linkEntry.a(new n() {
+        linkEntry.a(linkListener = new n() {
             @Override
             public void b(c.c.d.o.b_2 dataSnapshot) {
                 String url = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
@@ -123,9 +124,16 @@ public class web3_11 extends h_2 {
     public void onStop()
     {
         super.onStop();
+        linkEntry.e(linkListener);
         if( this.customView != null ) {
             this.chromeClient.onHideCustomView();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        wakeLock.release();
     }
 
     /**

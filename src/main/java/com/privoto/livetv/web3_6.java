@@ -37,6 +37,7 @@ public class web3_6 extends h_2 {
      * Each screen reads its own key, here "link3_6".
      */
     public e_2 linkRef = databaseRef.b("link3_6");
+    public n linkListener;
 
     public PowerManager.WakeLock wakeLock;
 
@@ -99,7 +100,7 @@ public class web3_6 extends h_2 {
     public void onStart() {
         super.onStart();
         // the page address is read from the database and loaded
-        linkRef.a(new n() {
+        linkRef.a(linkListener = new n() {
             @Override
             public void b(c.c.d.o.b_2 snapshot) {
                 String url = c.c.d.o.r.x0.l.a_2.b(snapshot.a.b.getValue(), String.class);
@@ -116,11 +117,18 @@ public class web3_6 extends h_2 {
     @Override
     public void onStop() {
         super.onStop();
+        linkRef.e(linkListener);
         // Fullscreen video is closed when the screen is hidden, so the screen comes back in page
         // mode.
         if (this.customView != null) {
             this.fullscreenClient.onHideCustomView();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        wakeLock.release();
     }
 
     public class PageViewClient

@@ -66,6 +66,11 @@ public class web4  extends h_2 {
     public e_2 image4_14Reference= rootReference.b("image4_14");
     public e_2 image4_15Reference= rootReference.b("image4_15");
     public e_2 image4_16Reference= rootReference.b("image4_16");
+    /** The listener registered on each ref in onCreate, removed again in onDestroy. */
+    public n image4_1Listener, image4_2Listener, image4_3Listener, image4_4Listener,
+            image4_5Listener, image4_6Listener, image4_7Listener, image4_8Listener,
+            image4_9Listener, image4_10Listener, image4_11Listener, image4_12Listener,
+            image4_13Listener, image4_14Listener, image4_15Listener, image4_16Listener;
     public final static int zero=0;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -193,7 +198,7 @@ public class web4  extends h_2 {
         // a snapshot, the value is converted with a_2.b to a String. That String is handed to
         // s.d().e(...).a(...) together with the matching tile view, and tile N always pairs with
         // image4_N.
-        image4_1Reference.a(new n() {
+        image4_1Reference.a(image4_1Listener = new n() {
             @Override
             public void b(b_2 dataSnapshot) {
                 String imageLink = a_2.b(dataSnapshot.a.b.getValue(), String.class);
@@ -209,7 +214,7 @@ public class web4  extends h_2 {
         });
         super.onStart();
         // Same pattern as tile 1, but read from rootReference like every tile after it.
-        image4_2Reference.a(new n() {
+        image4_2Reference.a(image4_2Listener = new n() {
             @Override
             public void b(b_2 dataSnapshot) {
                 String imageLink = a_2.b(dataSnapshot.a.b.getValue(), String.class);
@@ -222,7 +227,7 @@ public class web4  extends h_2 {
             }
         });
         super.onStart();
-        image4_3Reference.a(new n() {
+        image4_3Reference.a(image4_3Listener = new n() {
             @Override
             public void b(b_2 dataSnapshot) {
                 String imageLink=a_2.b(dataSnapshot.a.b.getValue(), String.class);
@@ -233,7 +238,7 @@ public class web4  extends h_2 {
             }
         });
         super.onStart();
-        image4_4Reference.a(new n() {
+        image4_4Reference.a(image4_4Listener = new n() {
             @Override
             public void b(b_2 dataSnapshot) {
 
@@ -250,7 +255,7 @@ public class web4  extends h_2 {
             }
         });
         super.onStart();
-        image4_5Reference.a(new n() {
+        image4_5Reference.a(image4_5Listener = new n() {
             @Override
             public void b(b_2 dataSnapshot) {
                 String imageLink=a_2.b(dataSnapshot.a.b.getValue(), String.class);
@@ -261,7 +266,7 @@ public class web4  extends h_2 {
             }
         });
         super.onStart();
-        image4_6Reference.a(new n() {
+        image4_6Reference.a(image4_6Listener = new n() {
             @Override
             public void b(b_2 dataSnapshot) {
                 String imageLink=a_2.b(dataSnapshot.a.b.getValue(), String.class);
@@ -272,7 +277,7 @@ public class web4  extends h_2 {
             }
         });
         super.onStart();
-        image4_7Reference.a(new n() {
+        image4_7Reference.a(image4_7Listener = new n() {
             @Override
             public void b(b_2 dataSnapshot) {
                 String imageLink=a_2.b(dataSnapshot.a.b.getValue(), String.class);
@@ -283,7 +288,7 @@ public class web4  extends h_2 {
             }
         });
         super.onStart();
-        image4_8Reference.a(new n() {
+        image4_8Reference.a(image4_8Listener = new n() {
             @Override
             public void b(b_2 dataSnapshot) {
                 String imageLink=a_2.b(dataSnapshot.a.b.getValue(), String.class);
@@ -294,7 +299,7 @@ public class web4  extends h_2 {
             }
         });
         super.onStart();
-        image4_9Reference.a(new n() {
+        image4_9Reference.a(image4_9Listener = new n() {
             @Override
             public void b(b_2 dataSnapshot) {
                 String imageLink=a_2.b(dataSnapshot.a.b.getValue(), String.class);
@@ -305,7 +310,7 @@ public class web4  extends h_2 {
             }
         });
         super.onStart();
-        image4_10Reference.a(new n() {
+        image4_10Reference.a(image4_10Listener = new n() {
             @Override
             public void b(b_2 dataSnapshot) {
                 String imageLink=a_2.b(dataSnapshot.a.b.getValue(), String.class);
@@ -316,7 +321,7 @@ public class web4  extends h_2 {
             }
         });
         super.onStart();
-        image4_11Reference.a(new n() {
+        image4_11Reference.a(image4_11Listener = new n() {
             @Override
             public void b(b_2 dataSnapshot) {
                 String imageLink=a_2.b(dataSnapshot.a.b.getValue(), String.class);
@@ -327,7 +332,7 @@ public class web4  extends h_2 {
             }
         });
         super.onStart();
-        image4_12Reference.a(new n() {
+        image4_12Reference.a(image4_12Listener = new n() {
             @Override
             public void b(b_2 dataSnapshot) {
                 String imageLink=a_2.b(dataSnapshot.a.b.getValue(), String.class);
@@ -338,7 +343,7 @@ public class web4  extends h_2 {
             }
         });
         super.onStart();
-        image4_13Reference.a(new n() {
+        image4_13Reference.a(image4_13Listener = new n() {
             @Override
             public void b(b_2 dataSnapshot) {
                 String imageLink=a_2.b(dataSnapshot.a.b.getValue(), String.class);
@@ -349,7 +354,7 @@ public class web4  extends h_2 {
             }
         });
         super.onStart();
-        image4_14Reference.a(new n() {
+        image4_14Reference.a(image4_14Listener = new n() {
             @Override
             public void b(b_2 dataSnapshot) {
                 String imageLink=a_2.b(dataSnapshot.a.b.getValue(), String.class);
@@ -360,7 +365,7 @@ public class web4  extends h_2 {
             }
         });
         super.onStart();
-        image4_15Reference.a(new n() {
+        image4_15Reference.a(image4_15Listener = new n() {
             @Override
             public void b(b_2 dataSnapshot) {
                 String imageLink=a_2.b(dataSnapshot.a.b.getValue(), String.class);
@@ -373,7 +378,7 @@ public class web4  extends h_2 {
         super.onStart();
         // Last tile: image4_16 goes to image16View, so a seventeenth tile needs its own view, key
         // field, listener and target class.
-        image4_16Reference.a(new n() {
+        image4_16Reference.a(image4_16Listener = new n() {
             @Override
             public void b(b_2 dataSnapshot) {
                 String imageLink = a_2.b(dataSnapshot.a.b.getValue(), String.class);
@@ -389,4 +394,24 @@ public class web4  extends h_2 {
 
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        image4_1Reference.e(image4_1Listener);
+        image4_2Reference.e(image4_2Listener);
+        image4_3Reference.e(image4_3Listener);
+        image4_4Reference.e(image4_4Listener);
+        image4_5Reference.e(image4_5Listener);
+        image4_6Reference.e(image4_6Listener);
+        image4_7Reference.e(image4_7Listener);
+        image4_8Reference.e(image4_8Listener);
+        image4_9Reference.e(image4_9Listener);
+        image4_10Reference.e(image4_10Listener);
+        image4_11Reference.e(image4_11Listener);
+        image4_12Reference.e(image4_12Listener);
+        image4_13Reference.e(image4_13Listener);
+        image4_14Reference.e(image4_14Listener);
+        image4_15Reference.e(image4_15Listener);
+        image4_16Reference.e(image4_16Listener);
+    }
 }

@@ -29,6 +29,7 @@ public class web4_1 extends h_2 {
     public   g_2 database = g_2.b();
     public  e_2 rootReference = database.c();
     public e_2 linkReference= rootReference.b("link4_1");
+    public n linkListener;
 
     public WebView webView;
 
@@ -98,7 +99,7 @@ public class web4_1 extends h_2 {
         super.onStart();
         // Registered in onStart, so it is set up again each time the activity becomes visible. The
         // page only loads once b delivers a value.
-        linkReference.a(new n() {
+        linkReference.a(linkListener = new n() {
 
             @Override
             public void b(b_2 dataSnapshot) {
@@ -115,11 +116,18 @@ public class web4_1 extends h_2 {
     @Override
     public void onStop() {
         super.onStop();
+        linkReference.e(linkListener);
         // Leaving full screen here restores the WebView and notifies the page before the activity
         // goes out of view.
         if (customView != null) {
             chromeClient.onHideCustomView();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        wakeLock.release();
     }
 
     public class PageWebClient extends WebViewClient {

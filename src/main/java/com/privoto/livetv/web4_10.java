@@ -28,6 +28,7 @@ public class web4_10 extends h_2 {
     public   g_2 database = g_2.b();
     public  e_2 rootReference = database.c();
     public e_2 linkReference= rootReference.b("link4_10");
+    public n linkListener;
 
     public WebView webView;
 
@@ -96,7 +97,7 @@ public class web4_10 extends h_2 {
     public void onStart() {
         super.onStart();
         // Set up on every onStart. The WebView stays empty until b receives the link4_10 value.
-        linkReference.a(new n() {
+        linkReference.a(linkListener = new n() {
 
             @Override
             public void b(b_2 dataSnapshot) {
@@ -113,10 +114,17 @@ public class web4_10 extends h_2 {
     @Override
     public void onStop() {
         super.onStop();
+        linkReference.e(linkListener);
         // Leave full screen before the activity stops so it returns showing the WebView.
         if (customView != null) {
             chromeClient.onHideCustomView();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        wakeLock.release();
     }
 
     public class PageWebClient extends WebViewClient {

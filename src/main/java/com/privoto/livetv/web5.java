@@ -57,6 +57,11 @@ public class web5 extends h_2 {
             image14Ref = rootRef.b("image5_14"),
             image15Ref = rootRef.b("image5_15"),
             image16Ref = rootRef.b("image5_16");
+    /** The listener registered on each ref in onCreate, removed again in onDestroy. */
+    public n image1Listener, image2Listener, image3Listener, image4Listener, image5Listener,
+            image6Listener, image7Listener, image8Listener, image9Listener, image10Listener,
+            image11Listener, image12Listener, image13Listener, image14Listener, image15Listener,
+            image16Listener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -205,7 +210,7 @@ public class web5 extends h_2 {
             };
             // This registration comes after pageIcon1 has been assigned above, so the callback
             // reads a field that is already set.
-            image1Ref.a(postListener);
+            image1Ref.a(image1Listener = postListener);
         }
         super.onStart();
         {
@@ -227,7 +232,7 @@ public class web5 extends h_2 {
                 }
 
             };
-            image2Ref.a(postListener);
+            image2Ref.a(image2Listener = postListener);
         }
         super.onStart();
         {
@@ -247,7 +252,7 @@ public class web5 extends h_2 {
                 }
 
             };
-            image3Ref.a(postListener);
+            image3Ref.a(image3Listener = postListener);
         }
         super.onStart();
         {
@@ -267,7 +272,7 @@ public class web5 extends h_2 {
                 }
 
             };
-            image4Ref.a(postListener);
+            image4Ref.a(image4Listener = postListener);
         }
         super.onStart();
         {
@@ -287,7 +292,7 @@ public class web5 extends h_2 {
                 }
 
             };
-            image5Ref.a(postListener);
+            image5Ref.a(image5Listener = postListener);
         }
         super.onStart();
         {
@@ -307,7 +312,7 @@ public class web5 extends h_2 {
                 }
 
             };
-            image6Ref.a(postListener);
+            image6Ref.a(image6Listener = postListener);
         }
         super.onStart();
         {
@@ -327,7 +332,7 @@ public class web5 extends h_2 {
                 }
 
             };
-            image7Ref.a(postListener);
+            image7Ref.a(image7Listener = postListener);
         }
         super.onStart();
         {
@@ -347,7 +352,7 @@ public class web5 extends h_2 {
                 }
 
             };
-            image8Ref.a(postListener);
+            image8Ref.a(image8Listener = postListener);
         }
         super.onStart();
         {
@@ -367,7 +372,7 @@ public class web5 extends h_2 {
                 }
 
             };
-            image9Ref.a(postListener);
+            image9Ref.a(image9Listener = postListener);
         }
         super.onStart();
         {
@@ -387,7 +392,7 @@ public class web5 extends h_2 {
                 }
 
             };
-            image10Ref.a(postListener);
+            image10Ref.a(image10Listener = postListener);
         }
         super.onStart();
         {
@@ -407,7 +412,7 @@ public class web5 extends h_2 {
                 }
 
             };
-            image11Ref.a(postListener);
+            image11Ref.a(image11Listener = postListener);
         }
         super.onStart();
         {
@@ -427,7 +432,7 @@ public class web5 extends h_2 {
                 }
 
             };
-            image12Ref.a(postListener);
+            image12Ref.a(image12Listener = postListener);
         }
         super.onStart();
         {
@@ -447,7 +452,7 @@ public class web5 extends h_2 {
                 }
 
             };
-            image13Ref.a(postListener);
+            image13Ref.a(image13Listener = postListener);
         }
         super.onStart();
         {
@@ -467,7 +472,7 @@ public class web5 extends h_2 {
                 }
 
             };
-            image14Ref.a(postListener);
+            image14Ref.a(image14Listener = postListener);
         }
         super.onStart();
         {
@@ -487,7 +492,7 @@ public class web5 extends h_2 {
                 }
 
             };
-            image15Ref.a(postListener);
+            image15Ref.a(image15Listener = postListener);
         }
         super.onStart();
         {
@@ -507,8 +512,29 @@ public class web5 extends h_2 {
                 }
 
             };
-            image16Ref.a(postListener);
+            image16Ref.a(image16Listener = postListener);
         }
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        image1Ref.e(image1Listener);
+        image2Ref.e(image2Listener);
+        image3Ref.e(image3Listener);
+        image4Ref.e(image4Listener);
+        image5Ref.e(image5Listener);
+        image6Ref.e(image6Listener);
+        image7Ref.e(image7Listener);
+        image8Ref.e(image8Listener);
+        image9Ref.e(image9Listener);
+        image10Ref.e(image10Listener);
+        image11Ref.e(image11Listener);
+        image12Ref.e(image12Listener);
+        image13Ref.e(image13Listener);
+        image14Ref.e(image14Listener);
+        image15Ref.e(image15Listener);
+        image16Ref.e(image16Listener);
     }
 }

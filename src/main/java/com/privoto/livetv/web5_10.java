@@ -36,6 +36,7 @@ public class web5_10 extends h_2 {
     public g_2 database = g_2.b();
     public e_2 rootRef = database.c();
     public e_2 linkRef = rootRef.b("link5_10");
+    public n postListener;
 
     @Override
 
@@ -109,7 +110,7 @@ public class web5_10 extends h_2 {
     @Override
     public void onStart() {
         super.onStart();
-        n postListener = new n() {
+        postListener = new n() {
             @Override
             public void b(b_2 dataSnapshot) {
                 String link$ = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
@@ -136,10 +137,17 @@ public class web5_10 extends h_2 {
     @Override
     public void onStop() {
         super.onStop();
+        linkRef.e(postListener);
         if(customView != null){
 
             videoChromeClient.onHideCustomView();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        wakeLock.release();
     }
 
 

@@ -3,11 +3,13 @@ package com.privoto.livetv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.widget.ImageView;
 
@@ -15,18 +17,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.android.controller.ActivityController;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import javax.imageio.ImageIO;
 
-/** Jobs 2 to 6: each grid's thumbnails show their own images and open their own players. */
+/**
+ * Jobs 2 to 6: each grid's thumbnails show their own images and open their own players, and a
+ * closed grid takes no more images.
+ */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class GridTest {
     @Parameters(name = "section {0}")
@@ -40,14 +47,19 @@ public class GridTest {
         this.section = section;
     }
 
+    /** The URL of a new image width pixels wide. */
+    private static String image(int width) throws Exception {
+        File png = File.createTempFile("image", ".png");
+        png.deleteOnExit();
+        ImageIO.write(new BufferedImage(width, 5, BufferedImage.TYPE_INT_RGB), "png", png);
+        return png.toURI().toString();
+    }
+
     @Test
     public void thumbnailsShowTheirImagesAndOpenTheirPlayers() throws Exception {
         Map<String, String> values = new HashMap<>();
         for (int n = 1; n <= 16; n++) {
-            File png = File.createTempFile("image", ".png");
-            png.deleteOnExit();
-            ImageIO.write(new BufferedImage(10 + n, 5, BufferedImage.TYPE_INT_RGB), "png", png);
-            values.put("image" + section + "_" + n, png.toURI().toString());
+            values.put("image" + section + "_" + n, image(10 + n));
         }
         Database.use(values);
         Activity activity = User.open(User.ENTRIES[section - 1], 0).get();
@@ -73,5 +85,20 @@ public class GridTest {
             assertNull(tile.getDrawable());
             assertEquals(activity.getColor(R.color.tile), ((ColorDrawable) tile.getBackground()).getColor());
         }
+    }
+
+    @Test
+    public void closedGridTakesNoMoreImages() throws Exception {
+        Database.use(Collections.singletonMap("image" + section + "_1", image(11)));
+        ActivityController<? extends Activity> controller = User.open(User.ENTRIES[section - 1], 0);
+        ImageView tile = controller.get().findViewById(R.id.image1);
+        Database.idleUntil(() -> tile.getDrawable() != null);
+        Drawable shown = tile.getDrawable();
+        assertNotNull(shown);
+
+        controller.pause().stop().destroy();
+        Database.change("image" + section + "_1", image(12));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertSame(shown, tile.getDrawable());
     }
 }

@@ -35,7 +35,8 @@ public class PlayerRulesTest {
     public static List<Object[]> copies() {
         return Arrays.asList(new Object[][] {{web2_1.class, R.id.openWeb2, 1}, {web2_10.class, R.id.openWeb2, 10},
                 {web3_1.class, R.id.openWeb3, 1}, {web3_6.class, R.id.openWeb3, 6}, {web3_10.class, R.id.openWeb3, 10},
-                {web3_11.class, R.id.openWeb3, 11}, {web4_1.class, R.id.openWeb4, 1},
+                {web3_11.class, R.id.openWeb3, 11}, {web3_12.class, R.id.openWeb3, 12},
+                {web3_15.class, R.id.openWeb3, 15}, {web4_1.class, R.id.openWeb4, 1},
                 {web4_10.class, R.id.openWeb4, 10}, {web5_1.class, R.id.openWeb5, 1},
                 {web5_10.class, R.id.openWeb5, 10}, {liveActivity.class, R.id.openLive, 0}});
     }

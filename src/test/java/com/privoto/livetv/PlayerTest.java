@@ -1,10 +1,13 @@
 package com.privoto.livetv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.os.PowerManager;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -12,13 +15,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPowerManager;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Job 7: every player, and liveActivity, plays the URL under its own key. */
+/**
+ * Job 7: every player, and liveActivity, plays the URL under its own key, and lets go of the
+ * database while stopped and of the screen when closed.
+ */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class PlayerTest {
 
@@ -61,5 +69,25 @@ public class PlayerTest {
         assertEquals(View.VISIBLE, progressBar.getVisibility());
         shadowOf(webView).getWebViewClient().onPageFinished(webView, "http://localhost/" + key);
         assertEquals(View.GONE, progressBar.getVisibility());
+    }
+
+    @Test
+    public void takesNoChangesWhileStoppedAndFreesTheScreenWhenClosed() throws Exception {
+        Database.use(Collections.singletonMap(key, "http://localhost/first"));
+        ActivityController<? extends Activity> controller = User.open(entry, tile);
+        WebView webView = controller.get().findViewById(R.id.webView);
+        PowerManager.WakeLock wakeLock = ShadowPowerManager.getLatestWakeLock();
+
+        controller.pause().stop();
+        Database.change(key, "http://localhost/second");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("http://localhost/first", shadowOf(webView).getLastLoadedUrl());
+
+        controller.start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("http://localhost/second", shadowOf(webView).getLastLoadedUrl());
+        assertTrue(wakeLock.isHeld());
+        controller.pause().stop().destroy();
+        assertFalse(wakeLock.isHeld());
     }
 }
