@@ -11,7 +11,8 @@ import c.c.d.o.c_2;
 import c.c.d.o.e_2;
 import c.c.d.o.g_2;
 import c.c.d.o.n;
-import c.e.b.s;
+
+import com.squareup.picasso.Picasso;
 
 /**
  * Grid of sixteen thumbnails. Each one opens its own activity when tapped and shows an image whose
@@ -257,9 +258,9 @@ public class web extends h_2 {
             public void b(c.c.d.o.b_2 snapshot) {
                 // The delivered value is read as a String and used as the image URL.
                 String downloadURL = c.c.d.o.r.x0.l.a_2.b(snapshot.a.b.getValue(), String.class);
-                // The URL is passed with thumbnail1 into the s.d().e(...).a(...) chain. Each later
-                // delivery repeats this for the same view, so a changed URL replaces the image.
-                s.d().e(downloadURL).a(thumbnail1, null);
+                // Picasso loads the URL into thumbnail1. Each later delivery repeats this for the
+                // same view, so a changed URL replaces the image.
+                Picasso.with(web.this).load(downloadURL).into(thumbnail1, null);
             }
 
 
@@ -275,7 +276,7 @@ public class web extends h_2 {
             @Override
             public void b(c.c.d.o.b_2 snapshot) {
                 String downloadURL = c.c.d.o.r.x0.l.a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(downloadURL).a(thumbnail2, null);
+                Picasso.with(web.this).load(downloadURL).into(thumbnail2, null);
             }
 
 
@@ -291,7 +292,7 @@ public class web extends h_2 {
             @Override
             public void b(c.c.d.o.b_2 snapshot) {
                 String downloadURL = c.c.d.o.r.x0.l.a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(downloadURL).a(thumbnail3, null);
+                Picasso.with(web.this).load(downloadURL).into(thumbnail3, null);
             }
 
 
@@ -306,7 +307,7 @@ public class web extends h_2 {
             @Override
             public void b(c.c.d.o.b_2 snapshot) {
                 String downloadURL = c.c.d.o.r.x0.l.a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(downloadURL).a(thumbnail4, null);
+                Picasso.with(web.this).load(downloadURL).into(thumbnail4, null);
             }
 
 
@@ -320,7 +321,7 @@ public class web extends h_2 {
             @Override
             public void b(c.c.d.o.b_2 snapshot) {
                 String downloadURL = c.c.d.o.r.x0.l.a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(downloadURL).a(thumbnail5, null);
+                Picasso.with(web.this).load(downloadURL).into(thumbnail5, null);
             }
 
 
@@ -334,7 +335,7 @@ public class web extends h_2 {
             @Override
             public void b(c.c.d.o.b_2 snapshot) {
                 String downloadURL = c.c.d.o.r.x0.l.a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(downloadURL).a(thumbnail6, null);
+                Picasso.with(web.this).load(downloadURL).into(thumbnail6, null);
             }
 
 
@@ -348,7 +349,7 @@ public class web extends h_2 {
             @Override
             public void b(c.c.d.o.b_2 snapshot) {
                 String downloadURL = c.c.d.o.r.x0.l.a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(downloadURL).a(thumbnail7, null);
+                Picasso.with(web.this).load(downloadURL).into(thumbnail7, null);
             }
 
 
@@ -363,7 +364,7 @@ public class web extends h_2 {
             @Override
             public void b(c.c.d.o.b_2 snapshot) {
                 String downloadURL = c.c.d.o.r.x0.l.a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(downloadURL).a(thumbnail8, null);
+                Picasso.with(web.this).load(downloadURL).into(thumbnail8, null);
             }
 
 
@@ -377,7 +378,7 @@ public class web extends h_2 {
             @Override
             public void b(c.c.d.o.b_2 snapshot) {
                 String downloadURL = c.c.d.o.r.x0.l.a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(downloadURL).a(thumbnail9, null);
+                Picasso.with(web.this).load(downloadURL).into(thumbnail9, null);
             }
 
 
@@ -391,7 +392,7 @@ public class web extends h_2 {
             @Override
             public void b(c.c.d.o.b_2 snapshot) {
                 String downloadURL = c.c.d.o.r.x0.l.a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(downloadURL).a(thumbnail10, null);
+                Picasso.with(web.this).load(downloadURL).into(thumbnail10, null);
             }
 
 
@@ -405,7 +406,7 @@ public class web extends h_2 {
             @Override
             public void b(c.c.d.o.b_2 snapshot) {
                 String downloadURL = c.c.d.o.r.x0.l.a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(downloadURL).a(thumbnail11, null);
+                Picasso.with(web.this).load(downloadURL).into(thumbnail11, null);
             }
 
 
@@ -419,7 +420,7 @@ public class web extends h_2 {
             @Override
             public void b(c.c.d.o.b_2 snapshot) {
                 String downloadURL = c.c.d.o.r.x0.l.a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(downloadURL).a(thumbnail12, null);
+                Picasso.with(web.this).load(downloadURL).into(thumbnail12, null);
             }
 
 
@@ -433,7 +434,7 @@ public class web extends h_2 {
             @Override
             public void b(c.c.d.o.b_2 snapshot) {
                 String downloadURL = c.c.d.o.r.x0.l.a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(downloadURL).a(thumbnail13, null);
+                Picasso.with(web.this).load(downloadURL).into(thumbnail13, null);
             }
 
 
@@ -447,7 +448,7 @@ public class web extends h_2 {
             @Override
             public void b(c.c.d.o.b_2 snapshot) {
                 String downloadURL = c.c.d.o.r.x0.l.a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(downloadURL).a(thumbnail14, null);
+                Picasso.with(web.this).load(downloadURL).into(thumbnail14, null);
             }
 
 
@@ -461,7 +462,7 @@ public class web extends h_2 {
             @Override
             public void b(c.c.d.o.b_2 snapshot) {
                 String downloadURL = c.c.d.o.r.x0.l.a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(downloadURL).a(thumbnail15, null);
+                Picasso.with(web.this).load(downloadURL).into(thumbnail15, null);
             }
 
 
@@ -476,7 +477,7 @@ public class web extends h_2 {
             @Override
             public void b(c.c.d.o.b_2 snapshot) {
                 String downloadURL = c.c.d.o.r.x0.l.a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(downloadURL).a(thumbnail16, null);
+                Picasso.with(web.this).load(downloadURL).into(thumbnail16, null);
             }
 
 

@@ -13,7 +13,8 @@ import c.c.d.o.e_2;
 import c.c.d.o.g_2;
 import c.c.d.o.n;
 import c.c.d.o.r.x0.l.a_2;
-import c.e.b.s;
+
+import com.squareup.picasso.Picasso;
 
 /**
  * Grid of sixteen channel icons. Icon N opens activity web2_N, and its picture comes from the node
@@ -234,7 +235,7 @@ public class web2 extends h_2 {
                 // The node value is converted to String and passed on as is, together with the
                 // matching icon.
                 String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(fileName).a(channelIcon1, null);
+                Picasso.with(web2.this).load(fileName).into(channelIcon1, null);
             }
 
             // Errors are ignored, so on failure the icon keeps whatever the layout drew for it,
@@ -252,7 +253,7 @@ public class web2 extends h_2 {
             @Override
             public void b(b_2 snapshot) {
                 String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(fileName).a(channelIcon2, null);
+                Picasso.with(web2.this).load(fileName).into(channelIcon2, null);
             }
 
             @Override
@@ -266,7 +267,7 @@ public class web2 extends h_2 {
             @Override
             public void b(b_2 snapshot) {
                 String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(fileName).a(channelIcon3, null);
+                Picasso.with(web2.this).load(fileName).into(channelIcon3, null);
             }
 
             @Override
@@ -280,7 +281,7 @@ public class web2 extends h_2 {
             @Override
             public void b(b_2 snapshot) {
                 String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(fileName).a(channelIcon4, null);
+                Picasso.with(web2.this).load(fileName).into(channelIcon4, null);
             }
 
             @Override
@@ -294,7 +295,7 @@ public class web2 extends h_2 {
             @Override
             public void b(b_2 snapshot) {
                 String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(fileName).a(channelIcon5, null);
+                Picasso.with(web2.this).load(fileName).into(channelIcon5, null);
             }
 
             @Override
@@ -308,7 +309,7 @@ public class web2 extends h_2 {
             @Override
             public void b(b_2 snapshot) {
                 String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(fileName).a(channelIcon6, null);
+                Picasso.with(web2.this).load(fileName).into(channelIcon6, null);
             }
 
             @Override
@@ -322,7 +323,7 @@ public class web2 extends h_2 {
             @Override
             public void b(b_2 snapshot) {
                 String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(fileName).a(channelIcon7, null);
+                Picasso.with(web2.this).load(fileName).into(channelIcon7, null);
             }
 
             @Override
@@ -336,7 +337,7 @@ public class web2 extends h_2 {
             @Override
             public void b(b_2 snapshot) {
                 String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(fileName).a(channelIcon8, null);
+                Picasso.with(web2.this).load(fileName).into(channelIcon8, null);
             }
 
             @Override
@@ -350,7 +351,7 @@ public class web2 extends h_2 {
             @Override
             public void b(b_2 snapshot) {
                 String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(fileName).a(channelIcon9, null);
+                Picasso.with(web2.this).load(fileName).into(channelIcon9, null);
             }
 
             @Override
@@ -364,7 +365,7 @@ public class web2 extends h_2 {
             @Override
             public void b(b_2 snapshot) {
                 String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(fileName).a(channelIcon10, null);
+                Picasso.with(web2.this).load(fileName).into(channelIcon10, null);
             }
 
             @Override
@@ -378,7 +379,7 @@ public class web2 extends h_2 {
             @Override
             public void b(b_2 snapshot) {
                 String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(fileName).a(channelIcon11, null);
+                Picasso.with(web2.this).load(fileName).into(channelIcon11, null);
             }
 
             @Override
@@ -392,7 +393,7 @@ public class web2 extends h_2 {
             @Override
             public void b(b_2 snapshot) {
                 String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(fileName).a(channelIcon12, null);
+                Picasso.with(web2.this).load(fileName).into(channelIcon12, null);
             }
 
             @Override
@@ -406,7 +407,7 @@ public class web2 extends h_2 {
             @Override
             public void b(b_2 snapshot) {
                 String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(fileName).a(channelIcon13, null);
+                Picasso.with(web2.this).load(fileName).into(channelIcon13, null);
             }
 
             @Override
@@ -420,7 +421,7 @@ public class web2 extends h_2 {
             @Override
             public void b(b_2 snapshot) {
                 String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(fileName).a(channelIcon14, null);
+                Picasso.with(web2.this).load(fileName).into(channelIcon14, null);
             }
 
             @Override
@@ -434,7 +435,7 @@ public class web2 extends h_2 {
             @Override
             public void b(b_2 snapshot) {
                 String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(fileName).a(channelIcon15, null);
+                Picasso.with(web2.this).load(fileName).into(channelIcon15, null);
             }
 
             @Override
@@ -448,7 +449,7 @@ public class web2 extends h_2 {
             @Override
             public void b(b_2 snapshot) {
                 String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(fileName).a(channelIcon16, null);
+                Picasso.with(web2.this).load(fileName).into(channelIcon16, null);
             }
 
             @Override

@@ -13,7 +13,8 @@ import c.c.d.o.e_2;
 import c.c.d.o.g_2;
 import c.c.d.o.n;
 import c.c.d.o.r.x0.l.a_2;
-import c.e.b.s;
+
+import com.squareup.picasso.Picasso;
 
 /**
  * Grid of sixteen channel thumbnails. Thumbnail k opens activity web3_k and shows the image from
@@ -228,7 +229,7 @@ public class web3 extends h_2 {
                 // sixteen. A slip in one copy shows one image in two places and leaves another
                 // thumbnail unchanged.
                 String imageURL = a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(imageURL).a(channelImage1, null);
+                Picasso.with(web3.this).load(imageURL).into(channelImage1, null);
 
             }
         });
@@ -243,7 +244,7 @@ public class web3 extends h_2 {
             public void b(b_2 snapshot) {
 
                 String imageURL = a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(imageURL).a(channelImage2, null);
+                Picasso.with(web3.this).load(imageURL).into(channelImage2, null);
 
             }
         });
@@ -258,7 +259,7 @@ public class web3 extends h_2 {
             public void b(b_2 snapshot) {
 
                 String imageURL = a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(imageURL).a(channelImage3, null);
+                Picasso.with(web3.this).load(imageURL).into(channelImage3, null);
 
             }
         });
@@ -273,7 +274,7 @@ public class web3 extends h_2 {
             public void b(b_2 snapshot) {
 
                 String imageURL = a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(imageURL).a(channelImage4, null);
+                Picasso.with(web3.this).load(imageURL).into(channelImage4, null);
 
             }
         });
@@ -288,7 +289,7 @@ public class web3 extends h_2 {
             public void b(b_2 snapshot) {
 
                 String imageURL = a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(imageURL).a(channelImage5, null);
+                Picasso.with(web3.this).load(imageURL).into(channelImage5, null);
 
             }
         });
@@ -303,7 +304,7 @@ public class web3 extends h_2 {
             public void b(b_2 snapshot) {
 
                 String imageURL = a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(imageURL).a(channelImage6, null);
+                Picasso.with(web3.this).load(imageURL).into(channelImage6, null);
 
             }
         });
@@ -318,7 +319,7 @@ public class web3 extends h_2 {
             public void b(b_2 snapshot) {
 
                 String imageURL = a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(imageURL).a(channelImage7, null);
+                Picasso.with(web3.this).load(imageURL).into(channelImage7, null);
 
             }
         });
@@ -333,7 +334,7 @@ public class web3 extends h_2 {
             public void b(b_2 snapshot) {
 
                 String imageURL = a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(imageURL).a(channelImage8, null);
+                Picasso.with(web3.this).load(imageURL).into(channelImage8, null);
 
             }
         });
@@ -348,7 +349,7 @@ public class web3 extends h_2 {
             public void b(b_2 snapshot) {
 
                 String imageURL = a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(imageURL).a(channelImage9, null);
+                Picasso.with(web3.this).load(imageURL).into(channelImage9, null);
 
             }
         });
@@ -363,7 +364,7 @@ public class web3 extends h_2 {
             public void b(b_2 snapshot) {
 
                 String imageURL = a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(imageURL).a(channelImage10, null);
+                Picasso.with(web3.this).load(imageURL).into(channelImage10, null);
 
             }
         });
@@ -378,7 +379,7 @@ public class web3 extends h_2 {
             public void b(b_2 snapshot) {
 
                 String imageURL = a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(imageURL).a(channelImage11, null);
+                Picasso.with(web3.this).load(imageURL).into(channelImage11, null);
 
             }
         });
@@ -393,7 +394,7 @@ public class web3 extends h_2 {
             public void b(b_2 snapshot) {
 
                 String imageURL = a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(imageURL).a(channelImage12, null);
+                Picasso.with(web3.this).load(imageURL).into(channelImage12, null);
 
             }
         });
@@ -408,7 +409,7 @@ public class web3 extends h_2 {
             public void b(b_2 snapshot) {
 
                 String imageURL = a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(imageURL).a(channelImage13, null);
+                Picasso.with(web3.this).load(imageURL).into(channelImage13, null);
 
             }
         });
@@ -423,7 +424,7 @@ public class web3 extends h_2 {
             public void b(b_2 snapshot) {
 
                 String imageURL = a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(imageURL).a(channelImage14, null);
+                Picasso.with(web3.this).load(imageURL).into(channelImage14, null);
 
             }
         });
@@ -438,7 +439,7 @@ public class web3 extends h_2 {
             public void b(b_2 snapshot) {
 
                 String imageURL = a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(imageURL).a(channelImage15, null);
+                Picasso.with(web3.this).load(imageURL).into(channelImage15, null);
 
             }
         });
@@ -453,7 +454,7 @@ public class web3 extends h_2 {
             public void b(b_2 snapshot) {
 
                 String imageURL = a_2.b(snapshot.a.b.getValue(), String.class);
-                s.d().e(imageURL).a(channelImage16, null);
+                Picasso.with(web3.this).load(imageURL).into(channelImage16, null);
 
             }
         });

@@ -13,7 +13,8 @@ import c.c.d.o.e_2;
 import c.c.d.o.g_2;
 import c.c.d.o.n;
 import c.c.d.o.r.x0.l.a_2;
-import c.e.b.s;
+
+import com.squareup.picasso.Picasso;
 
 /**
  * Menu screen of sixteen image tiles. Tile N (view imageN) opens activity web4_N when clicked and
@@ -195,15 +196,14 @@ public class web4  extends h_2 {
         });
         super.onStart();
         // From here on, each reference gets a listener of type n. Whenever its b callback receives
-        // a snapshot, the value is converted with a_2.b to a String. That String is handed to
-        // s.d().e(...).a(...) together with the matching tile view, and tile N always pairs with
-        // image4_N.
+        // a snapshot, the value is converted with a_2.b to a String. Picasso loads that URL
+        // into the matching tile view, and tile N always pairs with image4_N.
         image4_1Reference.a(image4_1Listener = new n() {
             @Override
             public void b(b_2 dataSnapshot) {
                 String imageLink = a_2.b(dataSnapshot.a.b.getValue(), String.class);
 
-                s.d().e(imageLink).a(image1View,null);
+                Picasso.with(web4.this).load(imageLink).into(image1View, null);
 
             }
             // The error callback is empty. A failed read leaves the tile with whatever image the
@@ -219,7 +219,7 @@ public class web4  extends h_2 {
             public void b(b_2 dataSnapshot) {
                 String imageLink = a_2.b(dataSnapshot.a.b.getValue(), String.class);
 
-                s.d().e(imageLink).a(image2View, null);
+                Picasso.with(web4.this).load(imageLink).into(image2View, null);
             }
 
             @Override
@@ -231,7 +231,7 @@ public class web4  extends h_2 {
             @Override
             public void b(b_2 dataSnapshot) {
                 String imageLink=a_2.b(dataSnapshot.a.b.getValue(), String.class);
-                s.d().e(imageLink).a(image3View,null);
+                Picasso.with(web4.this).load(imageLink).into(image3View, null);
             }
             @Override
             public void a(c_2 databaseError) {
@@ -245,7 +245,7 @@ public class web4  extends h_2 {
                                 // Tile 4 pairs key image4_4 with image4View; the deeper
                                 // indentation has no effect on the logic.
                                 String imageLink = a_2.b(dataSnapshot.a.b.getValue(), String.class);
-                                s.d().e(imageLink).a(image4View, null);
+                                Picasso.with(web4.this).load(imageLink).into(image4View, null);
 
 
             }
@@ -259,7 +259,7 @@ public class web4  extends h_2 {
             @Override
             public void b(b_2 dataSnapshot) {
                 String imageLink=a_2.b(dataSnapshot.a.b.getValue(), String.class);
-                s.d().e(imageLink).a(image5View,null);
+                Picasso.with(web4.this).load(imageLink).into(image5View, null);
             }
             @Override
             public void a(c_2 databaseError) {
@@ -270,7 +270,7 @@ public class web4  extends h_2 {
             @Override
             public void b(b_2 dataSnapshot) {
                 String imageLink=a_2.b(dataSnapshot.a.b.getValue(), String.class);
-                s.d().e(imageLink).a(image6View,null);
+                Picasso.with(web4.this).load(imageLink).into(image6View, null);
             }
             @Override
             public void a(c_2 databaseError) {
@@ -281,7 +281,7 @@ public class web4  extends h_2 {
             @Override
             public void b(b_2 dataSnapshot) {
                 String imageLink=a_2.b(dataSnapshot.a.b.getValue(), String.class);
-                s.d().e(imageLink).a(image7View,null);
+                Picasso.with(web4.this).load(imageLink).into(image7View, null);
             }
             @Override
             public void a(c_2 databaseError) {
@@ -292,7 +292,7 @@ public class web4  extends h_2 {
             @Override
             public void b(b_2 dataSnapshot) {
                 String imageLink=a_2.b(dataSnapshot.a.b.getValue(), String.class);
-                s.d().e(imageLink).a(image8View,null);
+                Picasso.with(web4.this).load(imageLink).into(image8View, null);
             }
             @Override
             public void a(c_2 databaseError) {
@@ -303,7 +303,7 @@ public class web4  extends h_2 {
             @Override
             public void b(b_2 dataSnapshot) {
                 String imageLink=a_2.b(dataSnapshot.a.b.getValue(), String.class);
-                s.d().e(imageLink).a(image9View,null);
+                Picasso.with(web4.this).load(imageLink).into(image9View, null);
             }
             @Override
             public void a(c_2 databaseError) {
@@ -314,7 +314,7 @@ public class web4  extends h_2 {
             @Override
             public void b(b_2 dataSnapshot) {
                 String imageLink=a_2.b(dataSnapshot.a.b.getValue(), String.class);
-                s.d().e(imageLink).a(image10View,null);
+                Picasso.with(web4.this).load(imageLink).into(image10View, null);
             }
             @Override
             public void a(c_2 databaseError) {
@@ -325,7 +325,7 @@ public class web4  extends h_2 {
             @Override
             public void b(b_2 dataSnapshot) {
                 String imageLink=a_2.b(dataSnapshot.a.b.getValue(), String.class);
-                s.d().e(imageLink).a(image11View,null);
+                Picasso.with(web4.this).load(imageLink).into(image11View, null);
             }
             @Override
             public void a(c_2 databaseError) {
@@ -336,7 +336,7 @@ public class web4  extends h_2 {
             @Override
             public void b(b_2 dataSnapshot) {
                 String imageLink=a_2.b(dataSnapshot.a.b.getValue(), String.class);
-                s.d().e(imageLink).a(image12View,null);
+                Picasso.with(web4.this).load(imageLink).into(image12View, null);
             }
             @Override
             public void a(c_2 databaseError) {
@@ -347,7 +347,7 @@ public class web4  extends h_2 {
             @Override
             public void b(b_2 dataSnapshot) {
                 String imageLink=a_2.b(dataSnapshot.a.b.getValue(), String.class);
-                s.d().e(imageLink).a(image13View,null);
+                Picasso.with(web4.this).load(imageLink).into(image13View, null);
             }
             @Override
             public void a(c_2 databaseError) {
@@ -358,7 +358,7 @@ public class web4  extends h_2 {
             @Override
             public void b(b_2 dataSnapshot) {
                 String imageLink=a_2.b(dataSnapshot.a.b.getValue(), String.class);
-                s.d().e(imageLink).a(image14View,null);
+                Picasso.with(web4.this).load(imageLink).into(image14View, null);
             }
             @Override
             public void a(c_2 databaseError) {
@@ -369,7 +369,7 @@ public class web4  extends h_2 {
             @Override
             public void b(b_2 dataSnapshot) {
                 String imageLink=a_2.b(dataSnapshot.a.b.getValue(), String.class);
-                s.d().e(imageLink).a(image15View,null);
+                Picasso.with(web4.this).load(imageLink).into(image15View, null);
             }
             @Override
             public void a(c_2 databaseError) {
@@ -382,7 +382,7 @@ public class web4  extends h_2 {
             @Override
             public void b(b_2 dataSnapshot) {
                 String imageLink = a_2.b(dataSnapshot.a.b.getValue(), String.class);
-                s.d().e(imageLink).a(image16View, null);
+                Picasso.with(web4.this).load(imageLink).into(image16View, null);
             }
             @Override
             public void a(c_2 databaseError) {

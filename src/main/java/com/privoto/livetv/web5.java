@@ -12,7 +12,8 @@ import c.c.d.o.c_2;
 import c.c.d.o.e_2;
 import c.c.d.o.g_2;
 import c.c.d.o.n;
-import c.e.b.s;
+
+import com.squareup.picasso.Picasso;
 
 /**
  * Menu screen with sixteen icons. Icon N opens activity web5_N and shows the image string read
@@ -189,16 +190,15 @@ public class web5 extends h_2 {
         super.onStart();
         {
             // This is the listener for icon 1. The value under image1Ref is converted to a String
-            // and passed along with pageIcon1 to the s chain. Changing which icon a key feeds
-            // means changing both the ref that registers the listener and the pageIcon field named
-            // inside b.
+            // and loaded by Picasso into pageIcon1. Changing which icon a key feeds means changing
+            // both the ref that registers the listener and the pageIcon field named inside b.
             n postListener = new n() {
                 @Override
                 public void b(b_2 dataSnapshot) {
                     String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
 
-                    s.d().e(image)
-                            .a(pageIcon1, null);
+                    Picasso.with(web5.this).load(image)
+                            .into(pageIcon1, null);
 
                 }
 
@@ -221,8 +221,8 @@ public class web5 extends h_2 {
                 public void b(b_2 dataSnapshot) {
                     String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
 
-                    s.d().e(image)
-                            .a(pageIcon2, null);
+                    Picasso.with(web5.this).load(image)
+                            .into(pageIcon2, null);
 
                 }
 
@@ -241,8 +241,8 @@ public class web5 extends h_2 {
                 public void b(b_2 dataSnapshot) {
                     String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
 
-                    s.d().e(image)
-                            .a(pageIcon3, null);
+                    Picasso.with(web5.this).load(image)
+                            .into(pageIcon3, null);
 
                 }
 
@@ -261,8 +261,8 @@ public class web5 extends h_2 {
                 public void b(b_2 dataSnapshot) {
                     String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
 
-                    s.d().e(image)
-                            .a(pageIcon4, null);
+                    Picasso.with(web5.this).load(image)
+                            .into(pageIcon4, null);
 
                 }
 
@@ -281,8 +281,8 @@ public class web5 extends h_2 {
                 public void b(b_2 dataSnapshot) {
                     String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
 
-                    s.d().e(image)
-                            .a(pageIcon5, null);
+                    Picasso.with(web5.this).load(image)
+                            .into(pageIcon5, null);
 
                 }
 
@@ -301,8 +301,8 @@ public class web5 extends h_2 {
                 public void b(b_2 dataSnapshot) {
                     String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
 
-                    s.d().e(image)
-                            .a(pageIcon6, null);
+                    Picasso.with(web5.this).load(image)
+                            .into(pageIcon6, null);
 
                 }
 
@@ -321,8 +321,8 @@ public class web5 extends h_2 {
                 public void b(b_2 dataSnapshot) {
                     String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
 
-                    s.d().e(image)
-                            .a(pageIcon7, null);
+                    Picasso.with(web5.this).load(image)
+                            .into(pageIcon7, null);
 
                 }
 
@@ -341,8 +341,8 @@ public class web5 extends h_2 {
                 public void b(b_2 dataSnapshot) {
                     String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
 
-                    s.d().e(image)
-                            .a(pageIcon8, null);
+                    Picasso.with(web5.this).load(image)
+                            .into(pageIcon8, null);
 
                 }
 
@@ -361,8 +361,8 @@ public class web5 extends h_2 {
                 public void b(b_2 dataSnapshot) {
                     String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
 
-                    s.d().e(image)
-                            .a(pageIcon9, null);
+                    Picasso.with(web5.this).load(image)
+                            .into(pageIcon9, null);
 
                 }
 
@@ -381,8 +381,8 @@ public class web5 extends h_2 {
                 public void b(b_2 dataSnapshot) {
                     String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
 
-                    s.d().e(image)
-                            .a(pageIcon10, null);
+                    Picasso.with(web5.this).load(image)
+                            .into(pageIcon10, null);
 
                 }
 
@@ -401,8 +401,8 @@ public class web5 extends h_2 {
                 public void b(b_2 dataSnapshot) {
                     String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
 
-                    s.d().e(image)
-                            .a(pageIcon11, null);
+                    Picasso.with(web5.this).load(image)
+                            .into(pageIcon11, null);
 
                 }
 
@@ -421,8 +421,8 @@ public class web5 extends h_2 {
                 public void b(b_2 dataSnapshot) {
                     String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
 
-                    s.d().e(image)
-                            .a(pageIcon12, null);
+                    Picasso.with(web5.this).load(image)
+                            .into(pageIcon12, null);
 
                 }
 
@@ -441,8 +441,8 @@ public class web5 extends h_2 {
                 public void b(b_2 dataSnapshot) {
                     String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
 
-                    s.d().e(image)
-                            .a(pageIcon13, null);
+                    Picasso.with(web5.this).load(image)
+                            .into(pageIcon13, null);
 
                 }
 
@@ -461,8 +461,8 @@ public class web5 extends h_2 {
                 public void b(b_2 dataSnapshot) {
                     String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
 
-                    s.d().e(image)
-                            .a(pageIcon14, null);
+                    Picasso.with(web5.this).load(image)
+                            .into(pageIcon14, null);
 
                 }
 
@@ -481,8 +481,8 @@ public class web5 extends h_2 {
                 public void b(b_2 dataSnapshot) {
                     String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
 
-                    s.d().e(image)
-                            .a(pageIcon15, null);
+                    Picasso.with(web5.this).load(image)
+                            .into(pageIcon15, null);
 
                 }
 
@@ -501,8 +501,8 @@ public class web5 extends h_2 {
                 public void b(b_2 dataSnapshot) {
                     String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
 
-                    s.d().e(image)
-                            .a(pageIcon16, null);
+                    Picasso.with(web5.this).load(image)
+                            .into(pageIcon16, null);
 
                 }
 
