@@ -73,9 +73,9 @@ public class web3_12 extends h_2 {
     //    To make the web view go back using the back button
     @Override
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        // 4 is KEYCODE_BACK. Leaving fullscreen video comes before page history, and with neither
+        // Leaving fullscreen video comes before page history, and with neither
         // the default handling runs.
-        if (i == 4) {
+        if (i == KeyEvent.KEYCODE_BACK) {
             if (this.customView != null) {
                 this.chromeClient.onHideCustomView();
                 return true;
@@ -176,8 +176,7 @@ public class web3_12 extends h_2 {
             } else {
                 web3_12.this.customView = view;
                 web3_12.this.webView.setVisibility(View.GONE);
-                // 0 is View.VISIBLE.
-                web3_12.this.customViewContainer.setVisibility(0);
+                web3_12.this.customViewContainer.setVisibility(View.VISIBLE);
                 web3_12.this.customViewContainer.addView(view);
                 web3_12.this.customViewCallback = customViewCallback;
             }

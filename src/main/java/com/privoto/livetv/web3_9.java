@@ -70,7 +70,7 @@ public class web3_9 extends h_2 {
     @Override
     public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent) {
         // back key: leave fullscreen video first, then page history
-        if (paramInt == 4) {
+        if (paramInt == KeyEvent.KEYCODE_BACK) {
             if (this.customView != null) {
                 this.fullscreenClient.onHideCustomView();
                 return true;
