@@ -43,9 +43,9 @@ public class liveActivity extends h_2 {
 public PowerManager.WakeLock wakeLock;
 
 
-public g_2 configManager = g_2.b();
+public g_2 database = g_2.b();
 
-    public e_2 rootRef = configManager.c();
+    public e_2 rootRef = database.c();
     /**
      * The String delivered for the "live1" child in onStart is the URL the WebView loads.
      */

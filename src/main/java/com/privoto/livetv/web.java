@@ -25,16 +25,16 @@ public class web extends h_2 {
         defaultIndex = 0;
     }
 
-    public g_2 firstConfig = g_2.b();
+    public g_2 database = g_2.b();
 
-    public e_2 rootRef = firstConfig.c();
+    public e_2 rootRef = database.c();
 
 
     /**
-     * The second config is only used for thumbnailRef1.
+     * The second database is only used for thumbnailRef1.
      */
-    public g_2 secondConfig = g_2.b();
-    public e_2 secondRootRef = secondConfig.c();
+    public g_2 secondDatabase = g_2.b();
+    public e_2 secondRootRef = secondDatabase.c();
 
     /**
      * Only the first thumbnail reads through secondRootRef. Thumbnails 2 to 16 read through

@@ -29,8 +29,8 @@ public class web3 extends h_2 {
      */
     public g_2 dataStore = g_2.b();
     public e_2 dataRoot = dataStore.c();
-    public g_2 configStore = g_2.b();
-    public e_2 configRoot = configStore.c();
+    public g_2 secondStore = g_2.b();
+    public e_2 secondRoot = secondStore.c();
 
     public ImageView channelImage1;
     public ImageView channelImage2;
@@ -56,9 +56,9 @@ public class web3 extends h_2 {
     }
 
     // Database nodes holding the image URL of each channel thumbnail
-    public e_2 imageRef1 = configRoot.b("image3_1");
+    public e_2 imageRef1 = secondRoot.b("image3_1");
     /**
-     * image3_1 is taken from configRoot, while image3_2 to image3_16 are taken from dataRoot.
+     * image3_1 is taken from secondRoot, while image3_2 to image3_16 are taken from dataRoot.
      * Moving a node to the other root changes where its URL is read from.
      */
     public e_2 imageRef2 = dataRoot.b("image3_2");

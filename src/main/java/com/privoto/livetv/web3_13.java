@@ -31,12 +31,12 @@ public class web3_13 extends h_2 {
     public ChromeClient chromeClient;
     public WebClient webClient;
     public PowerManager.WakeLock wakeLock;
-    public g_2 provider = g_2.b();
-    public e_2 session = provider.c();
+    public g_2 database = g_2.b();
+    public e_2 rootRef = database.c();
     /**
      * The key selects which entry supplies the URL loaded in onStart.
      */
-    public e_2 linkEntry = session.b("link3_13");
+    public e_2 linkEntry = rootRef.b("link3_13");
     public n linkListener;
 
     @Override
@@ -72,10 +72,10 @@ public class web3_13 extends h_2 {
 
     //    To make the web view go back using the back button
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Leaving fullscreen video comes before page history, and with neither
         // the default handling runs.
-        if (i == KeyEvent.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (this.customView != null) {
                 this.chromeClient.onHideCustomView();
                 return true;
@@ -84,7 +84,7 @@ public class web3_13 extends h_2 {
                 return true;
             }
         }
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
@@ -142,14 +142,14 @@ public class web3_13 extends h_2 {
      */
     public class WebClient extends WebViewClient {
         @Override
-        public void onPageFinished(WebView webView, String str) {
-            super.onPageFinished(webView, str);
+        public void onPageFinished(WebView view, String url) {
+            super.onPageFinished(view, url);
             web3_13.this.progressBar.setVisibility(View.GONE);
         }
 
         @Override
-        public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-            return super.shouldOverrideUrlLoading(webView, str);
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            return super.shouldOverrideUrlLoading(view, url);
         }
     }
 
@@ -184,8 +184,8 @@ public class web3_13 extends h_2 {
 
         @Override
         @Deprecated
-        public void onShowCustomView(View view, int i, WebChromeClient.CustomViewCallback customViewCallback) {
-            // The orientation argument i is ignored.
+        public void onShowCustomView(View view, int requestedOrientation, WebChromeClient.CustomViewCallback customViewCallback) {
+            // The orientation argument is ignored.
             onShowCustomView(view, customViewCallback);
         }
 

@@ -68,9 +68,9 @@ public class web3_6 extends h_2 {
     }
 
     @Override
-    public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
         // back key: leave fullscreen video first, then page history
-        if (paramInt == KeyEvent.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (this.customView != null) {
                 this.fullscreenClient.onHideCustomView();
                 return true;
@@ -81,7 +81,7 @@ public class web3_6 extends h_2 {
             }
         }
         // Other keys, and back with no history, get the default handling.
-        return super.onKeyDown(paramInt, paramKeyEvent);
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
@@ -185,25 +185,25 @@ public class web3_6 extends h_2 {
         }
 
         @Override
-        public void onShowCustomView(View paramView, int paramInt, CustomViewCallback paramCustomViewCallback) {
+        public void onShowCustomView(View view, int requestedOrientation, CustomViewCallback callback) {
             // The overload with the extra int drops that value and shares the single-view rule
             // below.
-            onShowCustomView(paramView, paramCustomViewCallback);
+            onShowCustomView(view, callback);
         }
 
         @Override
-        public void onShowCustomView(View paramView, CustomViewCallback paramCustomViewCallback) {
+        public void onShowCustomView(View view, CustomViewCallback callback) {
             // Only one fullscreen view is held at a time. A second request is refused by reporting
             // it hidden at once.
             if (web3_6.this.customView != null) {
-                paramCustomViewCallback.onCustomViewHidden();
+                callback.onCustomViewHidden();
                 return;
             }
-            web3_6.this.customView = paramView;
+            web3_6.this.customView = view;
             web3_6.this.webView.setVisibility(View.GONE);
             web3_6.this.customViewContainer.setVisibility(View.VISIBLE);
-            web3_6.this.customViewContainer.addView(paramView);
-            web3_6.this.customViewCallback = paramCustomViewCallback;
+            web3_6.this.customViewContainer.addView(view);
+            web3_6.this.customViewCallback = callback;
         }
 
     }

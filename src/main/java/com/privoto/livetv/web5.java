@@ -34,8 +34,8 @@ public class web5 extends h_2 {
      * Field initializers run when the activity object is constructed, before onCreate. So these
      * calls happen before any layout or view exists.
      */
-    public g_2 moveDatabase = g_2.b();
-    public e_2 rootRef = moveDatabase.c();
+    public g_2 database = g_2.b();
+    public e_2 rootRef = database.c();
     public g_2 secondDatabase = g_2.b();
     public e_2 secondRootRef = secondDatabase.c();
     /**

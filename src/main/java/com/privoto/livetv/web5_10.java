@@ -36,7 +36,7 @@ public class web5_10 extends h_2 {
     public g_2 database = g_2.b();
     public e_2 rootRef = database.c();
     public e_2 linkRef = rootRef.b("link5_10");
-    public n postListener;
+    public n linkListener;
 
     @Override
 
@@ -110,12 +110,12 @@ public class web5_10 extends h_2 {
     @Override
     public void onStart() {
         super.onStart();
-        postListener = new n() {
+        linkListener = new n() {
             @Override
             public void b(b_2 dataSnapshot) {
-                String link$ = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
+                String linkUrl = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
 
-                webView.loadUrl(link$);
+                webView.loadUrl(linkUrl);
 
 
             }
@@ -125,7 +125,7 @@ public class web5_10 extends h_2 {
             }
 
         };
-        linkRef.a(postListener);
+        linkRef.a(linkListener);
 
     }
 
@@ -137,7 +137,7 @@ public class web5_10 extends h_2 {
     @Override
     public void onStop() {
         super.onStop();
-        linkRef.e(postListener);
+        linkRef.e(linkListener);
         if(customView != null){
 
             videoChromeClient.onHideCustomView();
