@@ -69,10 +69,10 @@ public g_2 database = g_2.b();
         StartAppAd.disableSplash();
 
 
-        customViewContainer = (FrameLayout) findViewById(R.id.customViewContainer);
-        webView = (WebView) findViewById(R.id.webView);
+        customViewContainer = findViewById(R.id.customViewContainer);
+        webView = findViewById(R.id.webView);
 
-        progressBar=(ProgressBar)findViewById(R.id.progressBar);
+        progressBar=findViewById(R.id.progressBar);
 
          webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebChromeClient(new WebChromeClient());
@@ -96,7 +96,7 @@ public g_2 database = g_2.b();
         webView.getSettings().setBuiltInZoomControls(true);
         webView.getSettings().setSaveFormData(true);
         // enable to save the form
-        PowerManager pm=(PowerManager)this.getSystemService(this.POWER_SERVICE);
+        PowerManager pm=(PowerManager)getSystemService(POWER_SERVICE);
         // SCREEN_BRIGHT_WAKE_LOCK keeps the screen on at full brightness. acquire() with no
         // timeout holds it until release() is called.
         this.wakeLock=pm.newWakeLock( PowerManager.SCREEN_BRIGHT_WAKE_LOCK, "My Tag");

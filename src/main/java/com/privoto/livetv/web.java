@@ -19,11 +19,7 @@ import com.squareup.picasso.Picasso;
  * URL arrives under the keys "image1_1" through "image1_16".
  */
 public class web extends h_2 {
-    public  static  final  int defaultIndex;
-
-    static {
-        defaultIndex = 0;
-    }
+    public static final int defaultIndex = 0;
 
     public g_2 database = g_2.b();
 
@@ -108,23 +104,22 @@ public class web extends h_2 {
         // setOnClickListener below then throws.
         setContentView(R.layout.activity_web);
 
-        ImageView imageView = (ImageView) findViewById(R.id.image);
-        thumbnail1 = (ImageView) findViewById(R.id.image1);
-        thumbnail2 = (ImageView) findViewById(R.id.image2);
-        thumbnail3 = (ImageView) findViewById(R.id.image3);
-        thumbnail4 = (ImageView) findViewById(R.id.image4);
-        thumbnail5 = (ImageView) findViewById(R.id.image5);
-        thumbnail6 = (ImageView) findViewById(R.id.image6);
-        thumbnail7 = (ImageView) findViewById(R.id.image7);
-        thumbnail8 = (ImageView) findViewById(R.id.image8);
-        thumbnail9 = (ImageView) findViewById(R.id.image9);
-        thumbnail10 = (ImageView) findViewById(R.id.image10);
-        thumbnail11 = (ImageView) findViewById(R.id.image11);
-        thumbnail12 = (ImageView) findViewById(R.id.image12);
-        thumbnail13 = (ImageView) findViewById(R.id.image13);
-        thumbnail14 = (ImageView) findViewById(R.id.image14);
-        thumbnail15 = (ImageView) findViewById(R.id.image15);
-        thumbnail16 = (ImageView) findViewById(R.id.image16);
+        thumbnail1 = findViewById(R.id.image1);
+        thumbnail2 = findViewById(R.id.image2);
+        thumbnail3 = findViewById(R.id.image3);
+        thumbnail4 = findViewById(R.id.image4);
+        thumbnail5 = findViewById(R.id.image5);
+        thumbnail6 = findViewById(R.id.image6);
+        thumbnail7 = findViewById(R.id.image7);
+        thumbnail8 = findViewById(R.id.image8);
+        thumbnail9 = findViewById(R.id.image9);
+        thumbnail10 = findViewById(R.id.image10);
+        thumbnail11 = findViewById(R.id.image11);
+        thumbnail12 = findViewById(R.id.image12);
+        thumbnail13 = findViewById(R.id.image13);
+        thumbnail14 = findViewById(R.id.image14);
+        thumbnail15 = findViewById(R.id.image15);
+        thumbnail16 = findViewById(R.id.image16);
 
 
         // Every target activity has to be declared in the manifest, otherwise startActivity throws

@@ -75,8 +75,6 @@ public class web2 extends h_2 {
         // the setOnClickListener calls below throw.
         setContentView(R.layout.activity_web2);
 
-        ImageView channelIcon = findViewById(R.id.image);
-
         // Each of the sixteen ids must exist in activity_web2. A missing one leaves its field
         // null, and the matching setOnClickListener call throws.
         channelIcon1 = findViewById(R.id.image1);

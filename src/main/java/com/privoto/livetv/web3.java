@@ -49,11 +49,7 @@ public class web3 extends h_2 {
     public ImageView channelImage15;
     public ImageView channelImage16;
 
-    public static final int zeroIndex;
-
-    static {
-        zeroIndex = 0;
-    }
+    public static final int zeroIndex = 0;
 
     // Database nodes holding the image URL of each channel thumbnail
     public e_2 imageRef1 = secondRoot.b("image3_1");
@@ -90,7 +86,6 @@ public class web3 extends h_2 {
         // returns null.
         setContentView(R.layout.activity_web3);
 
-        ImageView imageView = findViewById(R.id.image);
         // Every id from image1 to image16 must exist in activity_web3. A missing id leaves its
         // field null, and the matching setOnClickListener call below then throws
         // NullPointerException.

@@ -44,9 +44,9 @@ public class web3_14 extends h_2 {
         super.onCreate(bundle);
         setContentView(R.layout.activity_web314);
         // Assign the Variables
-        this.customViewContainer = (FrameLayout) findViewById(R.id.customViewContainer);
-        this.webView = (WebView) findViewById(R.id.webView);
-        this.progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        this.customViewContainer = findViewById(R.id.customViewContainer);
+        this.webView = findViewById(R.id.webView);
+        this.progressBar = findViewById(R.id.progressBar);
         this.webView.getSettings().setJavaScriptEnabled(true);
         // This client is replaced below, because only the last chrome client set stays on the
         // WebView.
@@ -55,9 +55,8 @@ public class web3_14 extends h_2 {
         this.webView.setWebViewClient(this.webClient);
         // This creates the nested ChromeClient below; the field keeps it so onKeyDown and
         // onStop reach the installed client.
-        ChromeClient chromeClient2 = new ChromeClient();
-        this.chromeClient = chromeClient2;
-        this.webView.setWebChromeClient(chromeClient2);
+        this.chromeClient = new ChromeClient();
+        this.webView.setWebChromeClient(this.chromeClient);
         this.webView.getSettings().setJavaScriptEnabled(true);
         this.webView.getSettings().setDomStorageEnabled(true);
         this.webView.getSettings().setAppCacheEnabled(true);

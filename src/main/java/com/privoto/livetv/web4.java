@@ -79,7 +79,6 @@ public class web4  extends h_2 {
         // The layout must be set before the findViewById calls below. Otherwise they return null
         // and the first setOnClickListener throws.
         setContentView(R.layout.activity_web4);
-        ImageView imageView = findViewById(R.id.image);
         image1View=findViewById(R.id.image1);
         image2View=findViewById(R.id.image2);
         image3View=findViewById(R.id.image3);

@@ -70,23 +70,22 @@ public class web5 extends h_2 {
         // This must come before the findViewById calls, which search this layout and return null
         // until it is set.
         setContentView(R.layout.activity_web5);
-        ImageView pageIcon = (ImageView) findViewById(R.id.image);
-        pageIcon1 = (ImageView) findViewById(R.id.image1);
-        pageIcon2 = (ImageView) findViewById(R.id.image2);
-        pageIcon3 = (ImageView) findViewById(R.id.image3);
-        pageIcon4 = (ImageView) findViewById(R.id.image4);
-        pageIcon5 = (ImageView) findViewById(R.id.image5);
-        pageIcon6 = (ImageView) findViewById(R.id.image6);
-        pageIcon7 = (ImageView) findViewById(R.id.image7);
-        pageIcon8 = (ImageView) findViewById(R.id.image8);
-        pageIcon9 = (ImageView) findViewById(R.id.image9);
-        pageIcon10 = (ImageView) findViewById(R.id.image10);
-        pageIcon11 = (ImageView) findViewById(R.id.image11);
-        pageIcon12 = (ImageView) findViewById(R.id.image12);
-        pageIcon13 = (ImageView) findViewById(R.id.image13);
-        pageIcon14 = (ImageView) findViewById(R.id.image14);
-        pageIcon15 = (ImageView) findViewById(R.id.image15);
-        pageIcon16 = (ImageView) findViewById(R.id.image16);
+        pageIcon1 = findViewById(R.id.image1);
+        pageIcon2 = findViewById(R.id.image2);
+        pageIcon3 = findViewById(R.id.image3);
+        pageIcon4 = findViewById(R.id.image4);
+        pageIcon5 = findViewById(R.id.image5);
+        pageIcon6 = findViewById(R.id.image6);
+        pageIcon7 = findViewById(R.id.image7);
+        pageIcon8 = findViewById(R.id.image8);
+        pageIcon9 = findViewById(R.id.image9);
+        pageIcon10 = findViewById(R.id.image10);
+        pageIcon11 = findViewById(R.id.image11);
+        pageIcon12 = findViewById(R.id.image12);
+        pageIcon13 = findViewById(R.id.image13);
+        pageIcon14 = findViewById(R.id.image14);
+        pageIcon15 = findViewById(R.id.image15);
+        pageIcon16 = findViewById(R.id.image16);
 
         // Each click only starts the matching web5_N activity; this activity does not finish
         // itself here.

@@ -45,9 +45,9 @@ public class web5_1 extends h_2 {
         setContentView(R.layout.activity_web5_1);
 
         //WebView with fullscreen video
-        customViewContainer = (FrameLayout) findViewById(R.id.customViewContainer);
-        webView = (WebView) findViewById(R.id.webView);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        customViewContainer = findViewById(R.id.customViewContainer);
+        webView = findViewById(R.id.webView);
+        progressBar = findViewById(R.id.progressBar);
 
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebChromeClient(new WebChromeClient());
