@@ -31,8 +31,8 @@ import java.util.Map;
 import javax.imageio.ImageIO;
 
 /**
- * Jobs 2 to 6: each grid's thumbnails show their own images and open their own players, and a
- * closed grid takes no more images.
+ * Each grid's thumbnails show their own images and open their own players, and a closed grid
+ * takes no more images.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class GridTest {

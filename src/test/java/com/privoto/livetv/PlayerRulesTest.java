@@ -25,7 +25,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Jobs 8 to 10: full-screen video and Back, once for each distinct copy of the player code. The
+ * Full-screen video and Back, once for each distinct copy of the player code. The
  * other players run through the classes below, their sections' first players.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)

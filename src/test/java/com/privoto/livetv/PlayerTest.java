@@ -24,7 +24,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Job 7: every player, and liveActivity, plays the URL under its own key, and lets go of the
+ * Every player, and liveActivity, plays the URL under its own key, and lets go of the
  * database while stopped and of the screen when closed.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)

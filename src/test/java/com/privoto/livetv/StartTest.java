@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1, and the app's start: the launch intent, as a device resolves it, and its six entries. */
+/** The app's start: the launch intent, as a device resolves it, and its six entries. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
