@@ -191,7 +191,7 @@ public class web5 extends h_2 {
             // This is the listener for icon 1. The value under image1Ref is converted to a String
             // and loaded by Picasso into pageIcon1. Changing which icon a key feeds means changing
             // both the ref that registers the listener and the pageIcon field named inside b.
-            n postListener = new n() {
+            image1Listener = new n() {
                 @Override
                 public void b(b_2 dataSnapshot) {
                     String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
@@ -209,13 +209,13 @@ public class web5 extends h_2 {
             };
             // This registration comes after pageIcon1 has been assigned above, so the callback
             // reads a field that is already set.
-            image1Ref.a(image1Listener = postListener);
+            image1Ref.a(image1Listener);
         }
         super.onStart();
         {
             // Icon 2 follows the same pattern, but its key is read through rootRef rather than
             // secondRootRef. Icons 3 to 16 repeat this block with their own ref and field.
-            n postListener = new n() {
+            image2Listener = new n() {
                 @Override
                 public void b(b_2 dataSnapshot) {
                     String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
@@ -231,11 +231,11 @@ public class web5 extends h_2 {
                 }
 
             };
-            image2Ref.a(image2Listener = postListener);
+            image2Ref.a(image2Listener);
         }
         super.onStart();
         {
-            n postListener = new n() {
+            image3Listener = new n() {
                 @Override
                 public void b(b_2 dataSnapshot) {
                     String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
@@ -251,11 +251,11 @@ public class web5 extends h_2 {
                 }
 
             };
-            image3Ref.a(image3Listener = postListener);
+            image3Ref.a(image3Listener);
         }
         super.onStart();
         {
-            n postListener = new n() {
+            image4Listener = new n() {
                 @Override
                 public void b(b_2 dataSnapshot) {
                     String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
@@ -271,11 +271,11 @@ public class web5 extends h_2 {
                 }
 
             };
-            image4Ref.a(image4Listener = postListener);
+            image4Ref.a(image4Listener);
         }
         super.onStart();
         {
-            n postListener = new n() {
+            image5Listener = new n() {
                 @Override
                 public void b(b_2 dataSnapshot) {
                     String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
@@ -291,11 +291,11 @@ public class web5 extends h_2 {
                 }
 
             };
-            image5Ref.a(image5Listener = postListener);
+            image5Ref.a(image5Listener);
         }
         super.onStart();
         {
-            n postListener = new n() {
+            image6Listener = new n() {
                 @Override
                 public void b(b_2 dataSnapshot) {
                     String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
@@ -311,11 +311,11 @@ public class web5 extends h_2 {
                 }
 
             };
-            image6Ref.a(image6Listener = postListener);
+            image6Ref.a(image6Listener);
         }
         super.onStart();
         {
-            n postListener = new n() {
+            image7Listener = new n() {
                 @Override
                 public void b(b_2 dataSnapshot) {
                     String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
@@ -331,11 +331,11 @@ public class web5 extends h_2 {
                 }
 
             };
-            image7Ref.a(image7Listener = postListener);
+            image7Ref.a(image7Listener);
         }
         super.onStart();
         {
-            n postListener = new n() {
+            image8Listener = new n() {
                 @Override
                 public void b(b_2 dataSnapshot) {
                     String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
@@ -351,11 +351,11 @@ public class web5 extends h_2 {
                 }
 
             };
-            image8Ref.a(image8Listener = postListener);
+            image8Ref.a(image8Listener);
         }
         super.onStart();
         {
-            n postListener = new n() {
+            image9Listener = new n() {
                 @Override
                 public void b(b_2 dataSnapshot) {
                     String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
@@ -371,11 +371,11 @@ public class web5 extends h_2 {
                 }
 
             };
-            image9Ref.a(image9Listener = postListener);
+            image9Ref.a(image9Listener);
         }
         super.onStart();
         {
-            n postListener = new n() {
+            image10Listener = new n() {
                 @Override
                 public void b(b_2 dataSnapshot) {
                     String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
@@ -391,11 +391,11 @@ public class web5 extends h_2 {
                 }
 
             };
-            image10Ref.a(image10Listener = postListener);
+            image10Ref.a(image10Listener);
         }
         super.onStart();
         {
-            n postListener = new n() {
+            image11Listener = new n() {
                 @Override
                 public void b(b_2 dataSnapshot) {
                     String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
@@ -411,11 +411,11 @@ public class web5 extends h_2 {
                 }
 
             };
-            image11Ref.a(image11Listener = postListener);
+            image11Ref.a(image11Listener);
         }
         super.onStart();
         {
-            n postListener = new n() {
+            image12Listener = new n() {
                 @Override
                 public void b(b_2 dataSnapshot) {
                     String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
@@ -431,11 +431,11 @@ public class web5 extends h_2 {
                 }
 
             };
-            image12Ref.a(image12Listener = postListener);
+            image12Ref.a(image12Listener);
         }
         super.onStart();
         {
-            n postListener = new n() {
+            image13Listener = new n() {
                 @Override
                 public void b(b_2 dataSnapshot) {
                     String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
@@ -451,11 +451,11 @@ public class web5 extends h_2 {
                 }
 
             };
-            image13Ref.a(image13Listener = postListener);
+            image13Ref.a(image13Listener);
         }
         super.onStart();
         {
-            n postListener = new n() {
+            image14Listener = new n() {
                 @Override
                 public void b(b_2 dataSnapshot) {
                     String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
@@ -471,11 +471,11 @@ public class web5 extends h_2 {
                 }
 
             };
-            image14Ref.a(image14Listener = postListener);
+            image14Ref.a(image14Listener);
         }
         super.onStart();
         {
-            n postListener = new n() {
+            image15Listener = new n() {
                 @Override
                 public void b(b_2 dataSnapshot) {
                     String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
@@ -491,11 +491,11 @@ public class web5 extends h_2 {
                 }
 
             };
-            image15Ref.a(image15Listener = postListener);
+            image15Ref.a(image15Listener);
         }
         super.onStart();
         {
-            n postListener = new n() {
+            image16Listener = new n() {
                 @Override
                 public void b(b_2 dataSnapshot) {
                     String image = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
@@ -511,7 +511,7 @@ public class web5 extends h_2 {
                 }
 
             };
-            image16Ref.a(image16Listener = postListener);
+            image16Ref.a(image16Listener);
         }
 
     }
