@@ -146,8 +146,8 @@ public g_2 database = g_2.b();
             public void b(c.c.d.o.b_2 dataSnapshot) {
                 // The delivered value is read as a String, and every later delivery reloads the
                 // page with the new URL.
-                String downloadURL = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
-                webView.loadUrl(downloadURL);
+                String streamUrl = c.c.d.o.r.x0.l.a_2.b(dataSnapshot.a.b.getValue(), String.class);
+                webView.loadUrl(streamUrl);
             }
 
 

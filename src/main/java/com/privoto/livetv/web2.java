@@ -232,8 +232,8 @@ public class web2 extends h_2 {
             public void b(b_2 snapshot) {
                 // The node value is converted to String and passed on as is, together with the
                 // matching icon.
-                String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
-                Picasso.with(web2.this).load(fileName).into(channelIcon1, null);
+                String imageURL = a_2.b(snapshot.a.b.getValue(), String.class);
+                Picasso.with(web2.this).load(imageURL).into(channelIcon1, null);
             }
 
             // Errors are ignored, so on failure the icon keeps whatever the layout drew for it,
@@ -250,8 +250,8 @@ public class web2 extends h_2 {
         imageRef2.a(imageListener2 = new n() {
             @Override
             public void b(b_2 snapshot) {
-                String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
-                Picasso.with(web2.this).load(fileName).into(channelIcon2, null);
+                String imageURL = a_2.b(snapshot.a.b.getValue(), String.class);
+                Picasso.with(web2.this).load(imageURL).into(channelIcon2, null);
             }
 
             @Override
@@ -264,8 +264,8 @@ public class web2 extends h_2 {
         imageRef3.a(imageListener3 = new n() {
             @Override
             public void b(b_2 snapshot) {
-                String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
-                Picasso.with(web2.this).load(fileName).into(channelIcon3, null);
+                String imageURL = a_2.b(snapshot.a.b.getValue(), String.class);
+                Picasso.with(web2.this).load(imageURL).into(channelIcon3, null);
             }
 
             @Override
@@ -278,8 +278,8 @@ public class web2 extends h_2 {
         imageRef4.a(imageListener4 = new n() {
             @Override
             public void b(b_2 snapshot) {
-                String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
-                Picasso.with(web2.this).load(fileName).into(channelIcon4, null);
+                String imageURL = a_2.b(snapshot.a.b.getValue(), String.class);
+                Picasso.with(web2.this).load(imageURL).into(channelIcon4, null);
             }
 
             @Override
@@ -292,8 +292,8 @@ public class web2 extends h_2 {
         imageRef5.a(imageListener5 = new n() {
             @Override
             public void b(b_2 snapshot) {
-                String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
-                Picasso.with(web2.this).load(fileName).into(channelIcon5, null);
+                String imageURL = a_2.b(snapshot.a.b.getValue(), String.class);
+                Picasso.with(web2.this).load(imageURL).into(channelIcon5, null);
             }
 
             @Override
@@ -306,8 +306,8 @@ public class web2 extends h_2 {
         imageRef6.a(imageListener6 = new n() {
             @Override
             public void b(b_2 snapshot) {
-                String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
-                Picasso.with(web2.this).load(fileName).into(channelIcon6, null);
+                String imageURL = a_2.b(snapshot.a.b.getValue(), String.class);
+                Picasso.with(web2.this).load(imageURL).into(channelIcon6, null);
             }
 
             @Override
@@ -320,8 +320,8 @@ public class web2 extends h_2 {
         imageRef7.a(imageListener7 = new n() {
             @Override
             public void b(b_2 snapshot) {
-                String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
-                Picasso.with(web2.this).load(fileName).into(channelIcon7, null);
+                String imageURL = a_2.b(snapshot.a.b.getValue(), String.class);
+                Picasso.with(web2.this).load(imageURL).into(channelIcon7, null);
             }
 
             @Override
@@ -334,8 +334,8 @@ public class web2 extends h_2 {
         imageRef8.a(imageListener8 = new n() {
             @Override
             public void b(b_2 snapshot) {
-                String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
-                Picasso.with(web2.this).load(fileName).into(channelIcon8, null);
+                String imageURL = a_2.b(snapshot.a.b.getValue(), String.class);
+                Picasso.with(web2.this).load(imageURL).into(channelIcon8, null);
             }
 
             @Override
@@ -348,8 +348,8 @@ public class web2 extends h_2 {
         imageRef9.a(imageListener9 = new n() {
             @Override
             public void b(b_2 snapshot) {
-                String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
-                Picasso.with(web2.this).load(fileName).into(channelIcon9, null);
+                String imageURL = a_2.b(snapshot.a.b.getValue(), String.class);
+                Picasso.with(web2.this).load(imageURL).into(channelIcon9, null);
             }
 
             @Override
@@ -362,8 +362,8 @@ public class web2 extends h_2 {
         imageRef10.a(imageListener10 = new n() {
             @Override
             public void b(b_2 snapshot) {
-                String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
-                Picasso.with(web2.this).load(fileName).into(channelIcon10, null);
+                String imageURL = a_2.b(snapshot.a.b.getValue(), String.class);
+                Picasso.with(web2.this).load(imageURL).into(channelIcon10, null);
             }
 
             @Override
@@ -376,8 +376,8 @@ public class web2 extends h_2 {
         imageRef11.a(imageListener11 = new n() {
             @Override
             public void b(b_2 snapshot) {
-                String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
-                Picasso.with(web2.this).load(fileName).into(channelIcon11, null);
+                String imageURL = a_2.b(snapshot.a.b.getValue(), String.class);
+                Picasso.with(web2.this).load(imageURL).into(channelIcon11, null);
             }
 
             @Override
@@ -390,8 +390,8 @@ public class web2 extends h_2 {
         imageRef12.a(imageListener12 = new n() {
             @Override
             public void b(b_2 snapshot) {
-                String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
-                Picasso.with(web2.this).load(fileName).into(channelIcon12, null);
+                String imageURL = a_2.b(snapshot.a.b.getValue(), String.class);
+                Picasso.with(web2.this).load(imageURL).into(channelIcon12, null);
             }
 
             @Override
@@ -404,8 +404,8 @@ public class web2 extends h_2 {
         imageRef13.a(imageListener13 = new n() {
             @Override
             public void b(b_2 snapshot) {
-                String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
-                Picasso.with(web2.this).load(fileName).into(channelIcon13, null);
+                String imageURL = a_2.b(snapshot.a.b.getValue(), String.class);
+                Picasso.with(web2.this).load(imageURL).into(channelIcon13, null);
             }
 
             @Override
@@ -418,8 +418,8 @@ public class web2 extends h_2 {
         imageRef14.a(imageListener14 = new n() {
             @Override
             public void b(b_2 snapshot) {
-                String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
-                Picasso.with(web2.this).load(fileName).into(channelIcon14, null);
+                String imageURL = a_2.b(snapshot.a.b.getValue(), String.class);
+                Picasso.with(web2.this).load(imageURL).into(channelIcon14, null);
             }
 
             @Override
@@ -432,8 +432,8 @@ public class web2 extends h_2 {
         imageRef15.a(imageListener15 = new n() {
             @Override
             public void b(b_2 snapshot) {
-                String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
-                Picasso.with(web2.this).load(fileName).into(channelIcon15, null);
+                String imageURL = a_2.b(snapshot.a.b.getValue(), String.class);
+                Picasso.with(web2.this).load(imageURL).into(channelIcon15, null);
             }
 
             @Override
@@ -446,8 +446,8 @@ public class web2 extends h_2 {
         imageRef16.a(imageListener16 = new n() {
             @Override
             public void b(b_2 snapshot) {
-                String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
-                Picasso.with(web2.this).load(fileName).into(channelIcon16, null);
+                String imageURL = a_2.b(snapshot.a.b.getValue(), String.class);
+                Picasso.with(web2.this).load(imageURL).into(channelIcon16, null);
             }
 
             @Override

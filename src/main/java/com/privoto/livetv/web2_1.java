@@ -109,8 +109,8 @@ public class web2_1 extends h_2 {
         linkReference.a(linkListener = new n() {
             @Override
             public void b(b_2 snapshot) {
-                String fileName = a_2.b(snapshot.a.b.getValue(), String.class);
-                webView.loadUrl(fileName);
+                String linkUrl = a_2.b(snapshot.a.b.getValue(), String.class);
+                webView.loadUrl(linkUrl);
             }
 
             @Override
